@@ -1,6 +1,13 @@
 package app.lotto;
+
+import android.app.AlertDialog;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -9,16 +16,43 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+
+import com.bumptech.glide.Glide;
+
+import java.io.BufferedReader;
 import java.io.File;
+import java.io.FileReader;
 import java.io.FileWriter;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 import java.util.Objects;
 import java.util.Random;
 
 import talnelor.lottousa.R;
 
+/**
+ * Fragment that lays out lottery balls in up to three rows and fills them with drawn values. The
+ * static helpers take the fragment as their first argument and work only through its public view
+ * fields, so those views must be bound before any helper runs.
+ */
 public class LottoFragment extends Fragment {
+
+    /**
+     * The show methods fill these as a group starting at digit1 and a group starting at digit8.
+     * digit15 to digit20 are used only by showEighteenValues. Each view a method touches must be
+     * assigned before it runs, or setText throws NullPointerException.
+     */
+    public TextView digit1, digit2, digit3, digit4, digit5, digit6,digit7, digit8, digit9, digit10, digit11, digit12, digit13,digit14;
+    public TextView digit15, digit16, digit17, digit18, digit19, digit20;
+
+    public List<String>  pendingValues, activeValues;
+
+    public List<String> labels1, labels2, labels3, labels4, labels5, labels6;
 
 
     public List<String> selectionListH0;
@@ -76,11 +110,7 @@ public class LottoFragment extends Fragment {
     public List<String> selectionListx1;
     public List<String> selectionListy1;
     public List<String> selectionListz1;
-    public TextView digit12;
-    public TextView digit14;
-    public TextView digit13;
 
-    public TextView digit1;
 
     public ImageView imageView;
 
@@ -90,27 +120,10 @@ public class LottoFragment extends Fragment {
     public LinearLayout firstLayout;
 
     public Animation[] animations;
-    public TextView digit9;
-    public TextView digit4;
-    public TextView digit3;
 
-    public TextView digit2;
     public Button generateButton;
 
-    public int layoutWidth;
-    public TextView digit16;
-    public TextView digit11;
-    public TextView digit15;
-    public TextView digit10;
-    public TextView digit5;
-    public TextView digit8;
-    public TextView digit7;
-    public TextView digit6;
     public TextView digit21;
-    public TextView digit20;
-    public TextView digit19;
-    public TextView digit17;
-    public TextView digit18;
 
     public TextView[] ballViews;
 
@@ -245,9 +258,9 @@ public class LottoFragment extends Fragment {
     public static void saveSettings(final LottoFragment lottoFragment) {
         try {
             // The file is recreated under the app files directory on every save, and FileWriter
-            // replaces any earlier contents. A null from l() throws NullPointerException here,
+            // replaces any earlier contents. A null from getActivity() throws NullPointerException here,
             // before anything is written.
-            lottoFragment.dbFile = new File(Objects.requireNonNull(lottoFragment.l()).getFilesDir(), lottoFragment.fileName);
+            lottoFragment.dbFile = new File(Objects.requireNonNull(lottoFragment.getActivity()).getFilesDir(), lottoFragment.fileName);
 
             // getSelectedItemPosition returns -1 when nothing is selected, so "-1" can be saved.
             String firstSelection = Integer.toString(lottoFragment.firstSpinner.getSelectedItemPosition()).trim();
@@ -377,4 +390,1092 @@ public class LottoFragment extends Fragment {
 
 
 
+
+
+    // Draws count unique numbers and shows them on the ball views used for that count
+    public static void showValuesByCount(LottoFragment f, int min, int max, int count) {
+        // Each branch reads indices 0 to count minus 1. The returned list must hold at least count
+        // entries, or get throws IndexOutOfBoundsException.
+        ArrayList<Integer> pickRandomList = f.pickUniqueRandomNumbers(min, max, count);
+
+        // Only counts 1 to 14 match a branch. For any other count the numbers are still drawn,
+        // then discarded, and no view is written or animated.
+        if(count == 1){
+            f.digit1.setText(String.valueOf(pickRandomList.get(0)));
+            // The array given to animateBalls lists the same views in the same order as the values
+            // were assigned. This holds in every method here.
+            f.animateBalls(new TextView[]{f.digit1});
+        }
+
+        if(count == 2){
+            f.digit1.setText(String.valueOf(pickRandomList.get(0)));
+            f.digit2.setText(String.valueOf(pickRandomList.get(1)));
+            f.animateBalls(new TextView[]{f.digit1, f.digit2});
+        }
+
+        if(count == 3){
+            f.digit1.setText(String.valueOf(pickRandomList.get(0)));
+            f.digit2.setText(String.valueOf(pickRandomList.get(1)));
+            f.digit3.setText(String.valueOf(pickRandomList.get(2)));
+            f.animateBalls(new TextView[]{f.digit1, f.digit2, f.digit3});
+        }
+
+        if(count == 4){
+            f.digit1.setText(String.valueOf(pickRandomList.get(0)));
+            f.digit2.setText(String.valueOf(pickRandomList.get(1)));
+            f.digit3.setText(String.valueOf(pickRandomList.get(2)));
+            f.digit4.setText(String.valueOf(pickRandomList.get(3)));
+
+            f.animateBalls(new TextView[]{f.digit1, f.digit2, f.digit3, f.digit4});
+        }
+
+        if(count == 5){
+            f.digit1.setText(String.valueOf(pickRandomList.get(0)));
+            f.digit2.setText(String.valueOf(pickRandomList.get(1)));
+            f.digit3.setText(String.valueOf(pickRandomList.get(2)));
+            f.digit4.setText(String.valueOf(pickRandomList.get(3)));
+            f.digit5.setText(String.valueOf(pickRandomList.get(4)));
+
+            f.animateBalls(new TextView[]{f.digit1, f.digit2, f.digit3, f.digit4, f.digit5});
+        }
+
+        // From six upward the values are split between the digit1 group and the digit8 group. On
+        // odd counts the first group takes the extra value: 7 gives 4 and 3, 9 gives 5 and 4, 13
+        // gives 7 and 6.
+        if(count == 6){
+            f.digit1.setText(String.valueOf(pickRandomList.get(0)));
+            f.digit2.setText(String.valueOf(pickRandomList.get(1)));
+            f.digit3.setText(String.valueOf(pickRandomList.get(2)));
+            f.digit8.setText(String.valueOf(pickRandomList.get(3)));
+            f.digit9.setText(String.valueOf(pickRandomList.get(4)));
+            f.digit10.setText(String.valueOf(pickRandomList.get(5)));
+
+            f.animateBalls(new TextView[]{f.digit1, f.digit2, f.digit3, f.digit8, f.digit9, f.digit10});
+        }
+
+        if(count == 7){
+            f.digit1.setText(String.valueOf(pickRandomList.get(0)));
+            f.digit2.setText(String.valueOf(pickRandomList.get(1)));
+            f.digit3.setText(String.valueOf(pickRandomList.get(2)));
+            f.digit4.setText(String.valueOf(pickRandomList.get(3)));
+            f.digit8.setText(String.valueOf(pickRandomList.get(4)));
+            f.digit9.setText(String.valueOf(pickRandomList.get(5)));
+            f.digit10.setText(String.valueOf(pickRandomList.get(6)));
+
+            f.animateBalls(new TextView[]{f.digit1, f.digit2, f.digit3, f.digit4, f.digit8, f.digit9, f.digit10});
+        }
+
+        if(count == 8){
+            f.digit1.setText(String.valueOf(pickRandomList.get(0)));
+            f.digit2.setText(String.valueOf(pickRandomList.get(1)));
+            f.digit3.setText(String.valueOf(pickRandomList.get(2)));
+            f.digit4.setText(String.valueOf(pickRandomList.get(3)));
+            f.digit8.setText(String.valueOf(pickRandomList.get(4)));
+            f.digit9.setText(String.valueOf(pickRandomList.get(5)));
+            f.digit10.setText(String.valueOf(pickRandomList.get(6)));
+            f.digit11.setText(String.valueOf(pickRandomList.get(7)));
+
+            f.animateBalls(new TextView[]{f.digit1, f.digit2, f.digit3, f.digit4, f.digit8, f.digit9, f.digit10, f.digit11});
+        }
+
+        if (count == 9) {
+            f.digit1.setText(String.valueOf(pickRandomList.get(0)));
+            f.digit2.setText(String.valueOf(pickRandomList.get(1)));
+            f.digit3.setText(String.valueOf(pickRandomList.get(2)));
+            f.digit4.setText(String.valueOf(pickRandomList.get(3)));
+            f.digit5.setText(String.valueOf(pickRandomList.get(4)));
+            f.digit8.setText(String.valueOf(pickRandomList.get(5)));
+            f.digit9.setText(String.valueOf(pickRandomList.get(6)));
+            f.digit10.setText(String.valueOf(pickRandomList.get(7)));
+            f.digit11.setText(String.valueOf(pickRandomList.get(8)));
+
+            f.animateBalls(new TextView[]{f.digit1, f.digit2, f.digit3, f.digit4, f.digit5, f.digit8, f.digit9, f.digit10, f.digit11});
+        }
+
+        if(count == 10){
+            f.digit1.setText(String.valueOf(pickRandomList.get(0)));
+            f.digit2.setText(String.valueOf(pickRandomList.get(1)));
+            f.digit3.setText(String.valueOf(pickRandomList.get(2)));
+            f.digit4.setText(String.valueOf(pickRandomList.get(3)));
+            f.digit5.setText(String.valueOf(pickRandomList.get(4)));
+            f.digit8.setText(String.valueOf(pickRandomList.get(5)));
+            f.digit9.setText(String.valueOf(pickRandomList.get(6)));
+            f.digit10.setText(String.valueOf(pickRandomList.get(7)));
+            f.digit11.setText(String.valueOf(pickRandomList.get(8)));
+            f.digit12.setText(String.valueOf(pickRandomList.get(9)));
+
+            f.animateBalls(new TextView[]{f.digit1, f.digit2, f.digit3, f.digit4, f.digit5, f.digit8, f.digit9, f.digit10, f.digit11, f.digit12});
+        }
+
+        if(count == 11){
+            f.digit1.setText(String.valueOf(pickRandomList.get(0)));
+            f.digit2.setText(String.valueOf(pickRandomList.get(1)));
+            f.digit3.setText(String.valueOf(pickRandomList.get(2)));
+            f.digit4.setText(String.valueOf(pickRandomList.get(3)));
+            f.digit5.setText(String.valueOf(pickRandomList.get(4)));
+            f.digit6.setText(String.valueOf(pickRandomList.get(5)));
+
+            f.digit8.setText(String.valueOf(pickRandomList.get(6)));
+            f.digit9.setText(String.valueOf(pickRandomList.get(7)));
+            f.digit10.setText(String.valueOf(pickRandomList.get(8)));
+            f.digit11.setText(String.valueOf(pickRandomList.get(9)));
+            f.digit12.setText(String.valueOf(pickRandomList.get(10)));
+
+            f.animateBalls(new TextView[]{f.digit1, f.digit2, f.digit3, f.digit4, f.digit5, f.digit6, f.digit8, f.digit9, f.digit10, f.digit11, f.digit12});
+        }
+
+        if(count == 12){
+            f.digit1.setText(String.valueOf(pickRandomList.get(0)));
+            f.digit2.setText(String.valueOf(pickRandomList.get(1)));
+            f.digit3.setText(String.valueOf(pickRandomList.get(2)));
+            f.digit4.setText(String.valueOf(pickRandomList.get(3)));
+            f.digit5.setText(String.valueOf(pickRandomList.get(4)));
+            f.digit6.setText(String.valueOf(pickRandomList.get(5)));
+
+            f.digit8.setText(String.valueOf(pickRandomList.get(6)));
+            f.digit9.setText(String.valueOf(pickRandomList.get(7)));
+            f.digit10.setText(String.valueOf(pickRandomList.get(8)));
+            f.digit11.setText(String.valueOf(pickRandomList.get(9)));
+            f.digit12.setText(String.valueOf(pickRandomList.get(10)));
+            f.digit13.setText(String.valueOf(pickRandomList.get(11)));
+
+            f.animateBalls(new TextView[]{f.digit1, f.digit2, f.digit3, f.digit4, f.digit5, f.digit6, f.digit8, f.digit9, f.digit10, f.digit11, f.digit12, f.digit13});
+        }
+
+        if(count == 13){
+            f.digit1.setText(String.valueOf(pickRandomList.get(0)));
+            f.digit2.setText(String.valueOf(pickRandomList.get(1)));
+            f.digit3.setText(String.valueOf(pickRandomList.get(2)));
+            f.digit4.setText(String.valueOf(pickRandomList.get(3)));
+            f.digit5.setText(String.valueOf(pickRandomList.get(4)));
+            f.digit6.setText(String.valueOf(pickRandomList.get(5)));
+            // digit7 and digit14 are written only for counts 13 and 14. Every smaller count leaves
+            // them untouched.
+            f.digit7.setText(String.valueOf(pickRandomList.get(6)));
+            f.digit8.setText(String.valueOf(pickRandomList.get(7)));
+            f.digit9.setText(String.valueOf(pickRandomList.get(8)));
+            f.digit10.setText(String.valueOf(pickRandomList.get(9)));
+            f.digit11.setText(String.valueOf(pickRandomList.get(10)));
+            f.digit12.setText(String.valueOf(pickRandomList.get(11)));
+            f.digit13.setText(String.valueOf(pickRandomList.get(12)));
+
+            f.animateBalls(new TextView[]{
+                    f.digit1, f.digit2, f.digit3, f.digit4, f.digit5, f.digit6, f.digit7,
+                    f.digit8, f.digit9, f.digit10, f.digit11, f.digit12, f.digit13});
+        }
+
+        if(count == 14){
+            f.digit1.setText(String.valueOf(pickRandomList.get(0)));
+            f.digit2.setText(String.valueOf(pickRandomList.get(1)));
+            f.digit3.setText(String.valueOf(pickRandomList.get(2)));
+            f.digit4.setText(String.valueOf(pickRandomList.get(3)));
+            f.digit5.setText(String.valueOf(pickRandomList.get(4)));
+            f.digit6.setText(String.valueOf(pickRandomList.get(5)));
+            f.digit7.setText(String.valueOf(pickRandomList.get(6)));
+            f.digit8.setText(String.valueOf(pickRandomList.get(7)));
+            f.digit9.setText(String.valueOf(pickRandomList.get(8)));
+            f.digit10.setText(String.valueOf(pickRandomList.get(9)));
+            f.digit11.setText(String.valueOf(pickRandomList.get(10)));
+            f.digit12.setText(String.valueOf(pickRandomList.get(11)));
+            f.digit13.setText(String.valueOf(pickRandomList.get(12)));
+            f.digit14.setText(String.valueOf(pickRandomList.get(13)));
+
+            f.animateBalls(new TextView[]{
+                    f.digit1, f.digit2, f.digit3, f.digit4, f.digit5, f.digit6, f.digit7,
+                    f.digit8, f.digit9, f.digit10, f.digit11, f.digit12, f.digit13, f.digit14});
+        }
+    }
+
+    /**
+     * Fills the same eight views as a count of 8 in showValuesByCount. Indices 0 to 3 go to digit1
+     * to digit4, and indices 4 to 7 go to digit8 to digit11. The list needs at least 8 entries,
+     * and any beyond that are ignored. Elements pass through String.valueOf, so a null element
+     * displays as "null".
+     */
+    public static void showEightValues(LottoFragment f, ArrayList pickRandomList) {
+        f.digit1.setText(String.valueOf(pickRandomList.get(0)));
+        f.digit2.setText(String.valueOf(pickRandomList.get(1)));
+        f.digit3.setText(String.valueOf(pickRandomList.get(2)));
+        f.digit4.setText(String.valueOf(pickRandomList.get(3)));
+        f.digit8.setText(String.valueOf(pickRandomList.get(4)));
+        f.digit9.setText(String.valueOf(pickRandomList.get(5)));
+        f.digit10.setText(String.valueOf(pickRandomList.get(6)));
+        f.digit11.setText(String.valueOf(pickRandomList.get(7)));
+
+        f.animateBalls(new TextView[]{f.digit1, f.digit2, f.digit3, f.digit4, f.digit8, f.digit9, f.digit10, f.digit11});
+    }
+
+    /**
+     * Fills the same two views as a count of 2. The list needs at least 2 entries, and only the
+     * first two are read.
+     */
+    public static void showTwoValues(LottoFragment f, ArrayList muuttuja){
+        f.digit1.setText(String.valueOf(muuttuja.get(0)));
+        f.digit2.setText(String.valueOf(muuttuja.get(1)));
+        f.animateBalls(new TextView[]{f.digit1, f.digit2});
+    }
+
+    /**
+     * Takes three lists of at least six entries each, one per group of views: digit1 to digit6,
+     * digit8 to digit13 and digit15 to digit20. digit7 and digit14 are left untouched, and only
+     * the first six entries of each list are read.
+     */
+    public static void showEighteenValues(LottoFragment f, ArrayList pickRandomList,
+                          ArrayList pickRandomList2, ArrayList pickRandomList3){
+        f.digit1.setText(String.valueOf(pickRandomList.get(0)));
+        f.digit2.setText(String.valueOf(pickRandomList.get(1)));
+        f.digit3.setText(String.valueOf(pickRandomList.get(2)));
+        f.digit4.setText(String.valueOf(pickRandomList.get(3)));
+        f.digit5.setText(String.valueOf(pickRandomList.get(4)));
+        f.digit6.setText(String.valueOf(pickRandomList.get(5)));
+
+        f.digit8.setText(String.valueOf(pickRandomList2.get(0)));
+        f.digit9.setText(String.valueOf(pickRandomList2.get(1)));
+        f.digit10.setText(String.valueOf(pickRandomList2.get(2)));
+        f.digit11.setText(String.valueOf(pickRandomList2.get(3)));
+        f.digit12.setText(String.valueOf(pickRandomList2.get(4)));
+        f.digit13.setText(String.valueOf(pickRandomList2.get(5)));
+
+        f.digit15.setText(String.valueOf(pickRandomList3.get(0)));
+        f.digit16.setText(String.valueOf(pickRandomList3.get(1)));
+        f.digit17.setText(String.valueOf(pickRandomList3.get(2)));
+        f.digit18.setText(String.valueOf(pickRandomList3.get(3)));
+        f.digit19.setText(String.valueOf(pickRandomList3.get(4)));
+        f.digit20.setText(String.valueOf(pickRandomList3.get(5)));
+
+
+        f.animateBalls(new TextView[]{f.digit1, f.digit2, f.digit3, f.digit4, f.digit5, f.digit6,
+                f.digit8, f.digit9, f.digit10, f.digit11, f.digit12, f.digit13,
+                f.digit15, f.digit16, f.digit17, f.digit18, f.digit19, f.digit20});
+    }
+
+    /**
+     * Takes one list of at least twelve entries, split six and six onto the same views as a count
+     * of 12. Indices 0 to 5 go to digit1 to digit6, and indices 6 to 11 go to digit8 to digit13.
+     */
+    public static void showTwelveValues(LottoFragment f, ArrayList WheelisedNumList){
+        f.digit1.setText(String.valueOf(WheelisedNumList.get(0)));
+        f.digit2.setText(String.valueOf(WheelisedNumList.get(1)));
+        f.digit3.setText(String.valueOf(WheelisedNumList.get(2)));
+        f.digit4.setText(String.valueOf(WheelisedNumList.get(3)));
+        f.digit5.setText(String.valueOf(WheelisedNumList.get(4)));
+        f.digit6.setText(String.valueOf(WheelisedNumList.get(5)));
+
+        f.digit8.setText(String.valueOf(WheelisedNumList.get(6)));
+        f.digit9.setText(String.valueOf(WheelisedNumList.get(7)));
+        f.digit10.setText(String.valueOf(WheelisedNumList.get(8)));
+        f.digit11.setText(String.valueOf(WheelisedNumList.get(9)));
+        f.digit12.setText(String.valueOf(WheelisedNumList.get(10)));
+        f.digit13.setText(String.valueOf(WheelisedNumList.get(11)));
+
+        f.animateBalls(new TextView[]{f.digit1, f.digit2, f.digit3, f.digit4, f.digit5, f.digit6,
+                f.digit8, f.digit9, f.digit10, f.digit11, f.digit12, f.digit13});
+    }
+
+    /**
+     * Takes two lists of at least five entries each, placed on the same views as a count of 10.
+     * The first list fills digit1 to digit5, and the second fills digit8 to digit12. Only the
+     * first five entries of each list are read.
+     */
+    public static void showTenValues(LottoFragment f, ArrayList WheelisedNumList, ArrayList WheelisedNumList2){
+        f.digit1.setText(String.valueOf(WheelisedNumList.get(0)));
+        f.digit2.setText(String.valueOf(WheelisedNumList.get(1)));
+        f.digit3.setText(String.valueOf(WheelisedNumList.get(2)));
+        f.digit4.setText(String.valueOf(WheelisedNumList.get(3)));
+        f.digit5.setText(String.valueOf(WheelisedNumList.get(4)));
+
+
+        f.digit8.setText(String.valueOf(WheelisedNumList2.get(0)));
+        f.digit9.setText(String.valueOf(WheelisedNumList2.get(1)));
+        f.digit10.setText(String.valueOf(WheelisedNumList2.get(2)));
+        f.digit11.setText(String.valueOf(WheelisedNumList2.get(3)));
+        f.digit12.setText(String.valueOf(WheelisedNumList2.get(4)));
+
+        f.animateBalls(new TextView[]{f.digit1, f.digit2, f.digit3, f.digit4, f.digit5,
+                f.digit8, f.digit9, f.digit10, f.digit11, f.digit12});
+
+    }
+
+    public List<String> firstSelectionList;
+    public List<String> secondSelectionList;
+    public List<String> thirdSelectionList;
+    public List<String> fourthSelectionList;
+    public List<String> fifthSelectionList;
+    public List<String> sixthSelectionList;
+    public List<String> seventhSelectionList;
+    public List<String> eighthSelectionList;
+    public List<String> ninthSelectionList;
+    public List<String> tenthSelectionList;
+    public List<String> eleventhSelectionList;
+    public List<String> pastDraws;
+    public List<String> pastResults;
+
+    /**
+     * Width in pixels that setLayoutHeight copies onto every layout it resizes. It must be set
+     * before setLayoutHeight runs, or that layout ends up with a width of 0.
+     */
+    public int layoutWidth;
+
+    // Sets the layout width to a number of 50dp ball slots.
+    public final void setLayoutWidth(LinearLayout layout, int i) {
+        ViewGroup.LayoutParams params = layout.getLayoutParams();
+        // Converts dp to pixels with densityDpi / 160. For example, 6 slots at 480 dpi give 3 *
+        // 300 = 900 px. Throws NullPointerException if getActivity() returns null.
+        params.width = Math.round(Objects.requireNonNull(getActivity()).getResources().getDisplayMetrics().densityDpi / 160f * (i * 50));
+        layout.setLayoutParams(params);
+    }
+
+    // Sets the layout height in dp and the width to the stored layout width.
+    public final void setLayoutHeight(LinearLayout layout, int i) {
+        ViewGroup.LayoutParams params = layout.getLayoutParams();
+        params.width = layoutWidth;
+        // Same dp-to-pixel rule as above. A height of 50 at 320 dpi gives 100 px, and a height of
+        // 0 collapses the layout.
+        params.height = Math.round(Objects.requireNonNull(getActivity()).getResources().getDisplayMetrics().densityDpi / 160f * i);
+        layout.setLayoutParams(params);
+    }
+
+    // Random date from 01.01.1900 onwards as month, day and two-digit year.
+    public static ArrayList randomDate(LottoFragment fragment){
+        // Returns a raw list of three Integers in this order: month (1..12), day of month, and the
+        // year's last two digits.
+        ArrayList<Integer> dateList = new ArrayList<>();
+        Random random = new Random();
+        SimpleDateFormat sdf = new SimpleDateFormat("MM.dd.yyyy");
+        int min = 0;
+        // The bound is inclusive, so 0..36600 days are added to the start date. That reaches
+        // roughly into the year 2000, so every year lies in 1900..2000.
+        int max = 36600;
+        Calendar startCal;
+        Calendar endCal;
+        int randomNum;
+        Date endDate = new Date();
+        startCal = Calendar.getInstance();
+        try {
+            // Parsed in the default time zone. If parsing throws, endDate keeps the current time
+            // set when it was created.
+            endDate   = sdf.parse("01.01.1900");
+        }catch(Exception ignored){}
+        randomNum = (random.nextInt((max - min) + 1) + min);
+        endCal = Calendar.getInstance();
+        endCal.setTime(endDate);
+        endCal.add(Calendar.DATE, randomNum);
+        startCal.setTime(endCal.getTime());
+        // Calendar.MONTH counts from 0, so 1 is added.
+        int month = startCal.get(Calendar.MONTH) + 1;
+        int day = startCal.get(Calendar.DAY_OF_MONTH);
+        int year = startCal.get(Calendar.YEAR);
+        String string_year = Integer.toString(year);
+        // Takes characters 2..3 of the four-digit year, so 1905 becomes 5 and 2000 becomes 0.
+        String last2 = string_year.substring(2, 4);
+        int new_year = Integer.parseInt(last2);
+        dateList.add(month);
+        dateList.add(day);
+        dateList.add(new_year);
+        return dateList;
+    }
+
+    public static void resetSlots(LottoFragment fragment) {
+        fragment.resetBalls();
+    }
+
+    public static void bounceButton(LottoFragment fragment, ImageButton button) {
+        Animation animation;
+        animation = AnimationUtils.loadAnimation(fragment.getActivity(), R.anim.bounce_button);
+        // Each call makes a new interpolator, so animations started together do not share its
+        // state.
+        BounceInterpolator interpolator = new BounceInterpolator(0.05, 80.0);
+        animation.setInterpolator(interpolator);
+        button.startAnimation(animation);
+    }
+
+    public static void bounceView(LottoFragment fragment, TextView view) {
+        Animation animation;
+        animation = AnimationUtils.loadAnimation(fragment.getActivity(), R.anim.bounce_button);
+        BounceInterpolator interpolator = new BounceInterpolator(0.05, 80.0);
+        animation.setInterpolator(interpolator);
+        view.startAnimation(animation);
+    }
+
+    public static void loadImage(LottoFragment fragment, int image) {
+        // The int is passed to Glide as the image to load. Throws NullPointerException if getActivity()
+        // returns null.
+        Glide.with(Objects.requireNonNull(fragment.getActivity())).load(image).into(fragment.imageView);
+        fragment.bounceView(fragment.imageView);
+    }
+
+    /**
+     * In the show* helpers below, the first row uses digit1 onward and the second row starts at
+     * digit8. digit7 appears only when the first row is seven slots wide, and digit14 only when
+     * the second row is.
+     */
+    public static void showTwoRows(LottoFragment fragment) {
+        fragment.showStartLayout();
+        fragment.bonusSpinner.setVisibility(View.INVISIBLE);
+        fragment.setLayoutWidth(fragment.row1, 2);
+        fragment.showBallsExclusively(new TextView[] {fragment.digit1, fragment.digit2});
+    }
+
+    public static void showThreeRows(LottoFragment fragment) {
+        fragment.showStartLayout();
+        fragment.bonusSpinner.setVisibility(View.INVISIBLE);
+        fragment.setLayoutWidth(fragment.row1, 3);
+        fragment.showBallsExclusively(new TextView[] {fragment.digit1, fragment.digit2,
+                fragment.digit3});
+    }
+
+    public static void showFourRows(LottoFragment fragment) {
+        fragment.showStartLayout();
+        fragment.bonusSpinner.setVisibility(View.INVISIBLE);
+        fragment.setLayoutWidth(fragment.row1, 4);
+        fragment.showBallsExclusively(new TextView[] {fragment.digit1, fragment.digit2,
+                fragment.digit3, fragment.digit4});
+    }
+
+    public static void showFiveRows(LottoFragment fragment) {
+        fragment.showStartLayout();
+        fragment.bonusSpinner.setVisibility(View.INVISIBLE);
+        fragment.setLayoutWidth(fragment.row1, 5);
+        fragment.showBallsExclusively(new TextView[] {fragment.digit1, fragment.digit2,
+                fragment.digit3, fragment.digit4, fragment.digit5});
+    }
+
+    public static void showSixRows(LottoFragment fragment) {
+        fragment.showStartLayout();
+        fragment.bonusSpinner.setVisibility(View.INVISIBLE);
+        fragment.setLayoutWidth(fragment.row1, 6);
+        fragment.showBallsExclusively(new TextView[] {fragment.digit1, fragment.digit2,
+                fragment.digit3, fragment.digit4, fragment.digit5, fragment.digit6});
+    }
+
+    /**
+     * Builds two equal rows of three, so the second row shows digit8..digit10.
+     */
+    public static void showThreeRowsPair(LottoFragment fragment) {
+        fragment.showStartLayout();
+        fragment.bonusSpinner.setVisibility(View.INVISIBLE);
+        fragment.setLayoutWidth(fragment.row1, 3);
+        fragment.setLayoutWidth(fragment.row2, 3);
+        fragment.showBallsExclusively(new TextView[] {fragment.digit1, fragment.digit2,
+                fragment.digit3, fragment.digit8, fragment.digit9, fragment.digit10});
+    }
+
+    public static void showFourRowsPair(LottoFragment fragment) {
+        fragment.showStartLayout();
+        fragment.bonusSpinner.setVisibility(View.INVISIBLE);
+        fragment.setLayoutWidth(fragment.row1, 4);
+        fragment.setLayoutWidth(fragment.row2, 4);
+        fragment.showBallsExclusively(new TextView[] {fragment.digit1, fragment.digit2,
+                fragment.digit3, fragment.digit4, fragment.digit8, fragment.digit9,fragment.digit10,
+                fragment.digit11});
+    }
+
+    public static void showFiveRowsPair(LottoFragment fragment) {
+        fragment.showStartLayout();
+        fragment.bonusSpinner.setVisibility(View.INVISIBLE);
+        fragment.setLayoutWidth(fragment.row1, 5);
+        fragment.setLayoutWidth(fragment.row2, 5);
+        fragment.showBallsExclusively(new TextView[] {fragment.digit1, fragment.digit2,
+                fragment.digit3, fragment.digit4, fragment.digit5, fragment.digit8, fragment.digit9,
+                fragment.digit10, fragment.digit11, fragment.digit12});
+    }
+
+    public static void showSixRowsPair(LottoFragment fragment) {
+        fragment.showStartLayout();
+        fragment.bonusSpinner.setVisibility(View.INVISIBLE);
+        fragment.setLayoutWidth(fragment.row1, 6);
+        fragment.setLayoutWidth(fragment.row2, 6);
+        fragment.showBallsExclusively(new TextView[] {fragment.digit1, fragment.digit2,
+                fragment.digit3, fragment.digit4, fragment.digit5, fragment.digit6,
+                fragment.digit8, fragment.digit9, fragment.digit10, fragment.digit11, fragment.digit12,
+                fragment.digit13});
+    }
+
+    // Hides the first layout and shows three rows of six balls.
+    public static void showPanelsSwitch(LottoFragment fragment) {
+        // Heights are set before widths because setLayoutHeight also overwrites the width with
+        // layoutWidth. Setting widths afterwards leaves each row six slots wide. Reversing the
+        // order would replace those widths with layoutWidth.
+        fragment.setLayoutHeight(fragment.firstLayout, 0);
+        fragment.setLayoutHeight(fragment.row3, 50);
+        fragment.firstLayout.setVisibility(View.INVISIBLE);
+        fragment.row3.setVisibility(View.VISIBLE);
+        fragment.bonusSpinner.setVisibility(View.INVISIBLE);
+        fragment.setLayoutWidth(fragment.row1, 6);
+        fragment.setLayoutWidth(fragment.row2, 6);
+        fragment.setLayoutWidth(fragment.row3, 6);
+        // The third row starts at digit15, so six balls per row give digit1-6, digit8-13 and
+        // digit15-20.
+        fragment.showBallsExclusively(new TextView[] {fragment.digit1, fragment.digit2,
+                fragment.digit3, fragment.digit4, fragment.digit5, fragment.digit6,
+                fragment.digit8, fragment.digit9, fragment.digit10, fragment.digit11, fragment.digit12,
+                fragment.digit13, fragment.digit15, fragment.digit16, fragment.digit17,
+                fragment.digit18, fragment.digit19, fragment.digit20});
+    }
+
+    public static void showSixRowsAlt(LottoFragment fragment) {
+        fragment.showStartLayout();
+        fragment.bonusSpinner.setVisibility(View.INVISIBLE);
+        fragment.setLayoutWidth(fragment.row1, 6);
+        fragment.showBallsExclusively(new TextView[] {fragment.digit1, fragment.digit2,
+                fragment.digit3, fragment.digit4, fragment.digit5, fragment.digit6});
+    }
+
+    public static void showFiveRowsAlt(LottoFragment fragment) {
+        fragment.showStartLayout();
+        fragment.bonusSpinner.setVisibility(View.INVISIBLE);
+        fragment.setLayoutWidth(fragment.row1, 5);
+        fragment.setLayoutWidth(fragment.row2, 5);
+        fragment.showBallsExclusively(new TextView[] {fragment.digit1, fragment.digit2,
+                fragment.digit3, fragment.digit4, fragment.digit5, fragment.digit8,
+                fragment.digit9, fragment.digit10, fragment.digit11, fragment.digit12});
+    }
+
+    // Layout for a chosen number of balls, split over two rows from six balls on.
+    public static void showLevel(LottoFragment fragment, int layoutLevel) {
+        fragment.showStartLayout();
+        fragment.bonusSpinner.setVisibility(View.VISIBLE);
+        fragment.resetBalls();
+        // Levels 1..5 use one row. From level 6 on, the first row gets the larger half: 7 gives 4
+        // + 3 and 13 gives 7 + 6. Any level outside 1..14 leaves the start layout and cleared
+        // balls with no row widths set.
+        if (layoutLevel == 1) {
+            fragment.setLayoutWidth(fragment.row1, 1);
+            fragment.showBallsExclusively(new TextView[] {fragment.digit1});
+        } else if (layoutLevel == 2) {
+            fragment.setLayoutWidth(fragment.row1, 2);
+            fragment.showBallsExclusively(new TextView[] {fragment.digit1, fragment.digit2});
+        } else if (layoutLevel == 3) {
+            fragment.setLayoutWidth(fragment.row1, 3);
+            fragment.showBallsExclusively(new TextView[] {fragment.digit1, fragment.digit2,
+                    fragment.digit3});
+        } else if (layoutLevel == 4) {
+            fragment.setLayoutWidth(fragment.row1, 4);
+            fragment.showBallsExclusively(new TextView[] {fragment.digit1, fragment.digit2,
+                    fragment.digit3, fragment.digit4});
+        } else if (layoutLevel == 5) {
+            fragment.setLayoutWidth(fragment.row1, 5);
+            fragment.showBallsExclusively(new TextView[] {fragment.digit1, fragment.digit2,
+                    fragment.digit3, fragment.digit4, fragment.digit5});
+        } else if (layoutLevel == 6) {
+            fragment.setLayoutWidth(fragment.row1, 3);
+            fragment.setLayoutWidth(fragment.row2, 3);
+            fragment.showBallsExclusively(new TextView[] {fragment.digit1, fragment.digit2,
+                    fragment.digit3, fragment.digit8, fragment.digit9, fragment.digit10});
+        } else if (layoutLevel == 7) {
+            fragment.setLayoutWidth(fragment.row1, 4);
+            fragment.setLayoutWidth(fragment.row2, 3);
+            fragment.showBallsExclusively(new TextView[] {fragment.digit1, fragment.digit2,
+                    fragment.digit3, fragment.digit4, fragment.digit8, fragment.digit9,
+                    fragment.digit10});
+        } else if (layoutLevel == 8) {
+            fragment.setLayoutWidth(fragment.row1, 4);
+            fragment.setLayoutWidth(fragment.row2, 4);
+            fragment.showBallsExclusively(new TextView[] {fragment.digit1, fragment.digit2,
+                    fragment.digit3, fragment.digit4, fragment.digit9, fragment.digit8, fragment.digit9,
+                    fragment.digit10, fragment.digit11});
+        } else if (layoutLevel == 9) {
+            fragment.setLayoutWidth(fragment.row1, 5);
+            fragment.setLayoutWidth(fragment.row2, 4);
+            fragment.showBallsExclusively(new TextView[] {fragment.digit1, fragment.digit2,
+                    fragment.digit3, fragment.digit4, fragment.digit5, fragment.digit8, fragment.digit9,
+                    fragment.digit10, fragment.digit11});
+        } else if (layoutLevel == 10) {
+            fragment.setLayoutWidth(fragment.row1, 5);
+            fragment.setLayoutWidth(fragment.row2, 5);
+            fragment.showBallsExclusively(new TextView[] {fragment.digit1, fragment.digit2,
+                    fragment.digit3, fragment.digit4, fragment.digit5, fragment.digit8, fragment.digit9,
+                    fragment.digit10, fragment.digit11, fragment.digit12});
+        } else if (layoutLevel == 11) {
+            fragment.setLayoutWidth(fragment.row1, 6);
+            fragment.setLayoutWidth(fragment.row2, 5);
+            fragment.showBallsExclusively(new TextView[] {fragment.digit1, fragment.digit2,
+                    fragment.digit3, fragment.digit4, fragment.digit5, fragment.digit6, fragment.digit8,
+                    fragment.digit9, fragment.digit10, fragment.digit11, fragment.digit12});
+        } else if (layoutLevel == 12) {
+            fragment.setLayoutWidth(fragment.row1, 6);
+            fragment.setLayoutWidth(fragment.row2, 6);
+            fragment.showBallsExclusively(new TextView[] {fragment.digit1, fragment.digit2,
+                    fragment.digit3, fragment.digit4, fragment.digit5, fragment.digit6, fragment.digit8,
+                    fragment.digit9, fragment.digit10, fragment.digit11, fragment.digit12, fragment.digit13});
+        } else if (layoutLevel == 13) {
+            fragment.setLayoutWidth(fragment.row1, 7);
+            fragment.setLayoutWidth(fragment.row2, 6);
+            fragment.showBallsExclusively(new TextView[] {fragment.digit1, fragment.digit2,
+                    fragment.digit3, fragment.digit4, fragment.digit5, fragment.digit6,
+                    fragment.digit7, fragment.digit8,
+                    fragment.digit9, fragment.digit10, fragment.digit11, fragment.digit12,
+                    fragment.digit13});
+        } else if(layoutLevel == 14) {
+            fragment.setLayoutWidth(fragment.row1, 7);
+            fragment.setLayoutWidth(fragment.row2, 7);
+            fragment.showBallsExclusively(new TextView[] {fragment.digit1, fragment.digit2,
+                    fragment.digit3, fragment.digit4, fragment.digit5, fragment.digit6,
+                    fragment.digit7, fragment.digit8, fragment.digit9, fragment.digit10,
+                    fragment.digit11, fragment.digit12, fragment.digit13, fragment.digit14});
+        }
+    }
+
+    /**
+     * Takes two values from each list, so both lists need at least two entries or get throws
+     * IndexOutOfBoundsException. String.valueOf shows a null element as "null".
+     */
+    public static void showFourDigits(LottoFragment fragment, ArrayList list21, ArrayList list22) {
+        fragment.digit1.setText(String.valueOf(list21.get(0)));
+        fragment.digit2.setText(String.valueOf(list21.get(1)));
+        fragment.digit3.setText(String.valueOf(list22.get(0)));
+        fragment.digit4.setText(String.valueOf(list22.get(1)));
+        fragment.animateBalls(new TextView[]{fragment.digit1, fragment.digit2, fragment.digit3, fragment.digit4});
+    }
+
+    // Shows a random zero-padded five-digit number, one digit per ball.
+    public static void showFiveDigitCode(LottoFragment fragment, int layoutLevel) {
+        // Splitting on the empty pattern gives one string per character. The upper bound of the
+        // random range is the caller's layoutLevel, not a ball count.
+        String[] digits = String.format("%05d", fragment.randomInRange(1, layoutLevel)).split("");
+        fragment.digit1.setText(digits[0]);
+        fragment.digit2.setText(digits[1]);
+        fragment.digit3.setText(digits[2]);
+        fragment.digit4.setText(digits[3]);
+        fragment.digit5.setText(digits[4]);
+        fragment.animateBalls(new TextView[]{fragment.digit1, fragment.digit2, fragment.digit3, fragment.digit4, fragment.digit5});
+    }
+
+    /**
+     * Takes four values from list31 and one from list32, so those lists need at least four entries
+     * and one entry.
+     */
+    public static void showFiveDigits(LottoFragment fragment, ArrayList list31, ArrayList list32) {
+        fragment.digit1.setText(String.valueOf(list31.get(0)));
+        fragment.digit2.setText(String.valueOf(list31.get(1)));
+        fragment.digit3.setText(String.valueOf(list31.get(2)));
+        fragment.digit4.setText(String.valueOf(list31.get(3)));
+        fragment.digit5.setText(String.valueOf(list32.get(0)));
+        fragment.animateBalls(new TextView[]{fragment.digit1, fragment.digit2, fragment.digit3, fragment.digit4, fragment.digit5});
+    }
+
+    /**
+     * Needs at least eleven entries. Entries 0..5 go to digit1..6 and entries 6..10 go to
+     * digit8..12, skipping digit7 so the second row starts correctly.
+     */
+    public static void showElevenDigits(LottoFragment fragment, ArrayList list) {
+        fragment.digit1.setText(String.valueOf(list.get(0)));
+        fragment.digit2.setText(String.valueOf(list.get(1)));
+        fragment.digit3.setText(String.valueOf(list.get(2)));
+        fragment.digit4.setText(String.valueOf(list.get(3)));
+        fragment.digit5.setText(String.valueOf(list.get(4)));
+        fragment.digit6.setText(String.valueOf(list.get(5)));
+        fragment.digit8.setText(String.valueOf(list.get(6)));
+        fragment.digit9.setText(String.valueOf(list.get(7)));
+        fragment.digit10.setText(String.valueOf(list.get(8)));
+        fragment.digit11.setText(String.valueOf(list.get(9)));
+        fragment.digit12.setText(String.valueOf(list.get(10)));
+        fragment.animateBalls(new TextView[]{fragment.digit1, fragment.digit2, fragment.digit3, fragment.digit4, fragment.digit5, fragment.digit6, fragment.digit8, fragment.digit9, fragment.digit10, fragment.digit11, fragment.digit12});
+    }
+
+    // Shows a random zero-padded six-digit number, one digit per ball.
+    public static void showSixDigits(LottoFragment fragment, int layoutLevel) {
+        String[] digits = String.format("%06d", fragment.randomInRange(1, layoutLevel)).split("");
+        fragment.digit1.setText(digits[0]);
+        fragment.digit2.setText(digits[1]);
+        fragment.digit3.setText(digits[2]);
+        fragment.digit4.setText(digits[3]);
+        fragment.digit5.setText(digits[4]);
+        fragment.digit6.setText(digits[5]);
+        fragment.animateBalls(new TextView[]{fragment.digit1, fragment.digit2, fragment.digit3, fragment.digit4, fragment.digit5, fragment.digit6});
+    }
+
+    /**
+     * Needs at least ten entries. Entries 0..4 fill digit1..5 and entries 5..9 fill digit8..12.
+     */
+    public static void showTenDigits(LottoFragment fragment, ArrayList list) {
+        fragment.digit1.setText(String.valueOf(list.get(0)));
+        fragment.digit2.setText(String.valueOf(list.get(1)));
+        fragment.digit3.setText(String.valueOf(list.get(2)));
+        fragment.digit4.setText(String.valueOf(list.get(3)));
+        fragment.digit5.setText(String.valueOf(list.get(4)));
+        fragment.digit8.setText(String.valueOf(list.get(5)));
+        fragment.digit9.setText(String.valueOf(list.get(6)));
+        fragment.digit10.setText(String.valueOf(list.get(7)));
+        fragment.digit11.setText(String.valueOf(list.get(8)));
+        fragment.digit12.setText(String.valueOf(list.get(9)));
+        fragment.animateBalls(new TextView[]{fragment.digit1, fragment.digit2, fragment.digit3, fragment.digit4, fragment.digit5, fragment.digit8, fragment.digit9, fragment.digit10, fragment.digit11, fragment.digit12});
+    }
+
+    /**
+     * Each list needs at least six entries. list41 fills digit1..6 and list42 fills digit8..13.
+     */
+    public static void showTwelveDigits(LottoFragment fragment, ArrayList list41, ArrayList list42) {
+        fragment.digit1.setText(String.valueOf(list41.get(0)));
+        fragment.digit2.setText(String.valueOf(list41.get(1)));
+        fragment.digit3.setText(String.valueOf(list41.get(2)));
+        fragment.digit4.setText(String.valueOf(list41.get(3)));
+        fragment.digit5.setText(String.valueOf(list41.get(4)));
+        fragment.digit6.setText(String.valueOf(list41.get(5)));
+        fragment.digit8.setText(String.valueOf(list42.get(0)));
+        fragment.digit9.setText(String.valueOf(list42.get(1)));
+        fragment.digit10.setText(String.valueOf(list42.get(2)));
+        fragment.digit11.setText(String.valueOf(list42.get(3)));
+        fragment.digit12.setText(String.valueOf(list42.get(4)));
+        fragment.digit13.setText(String.valueOf(list42.get(5)));
+        fragment.animateBalls(new TextView[]{fragment.digit1, fragment.digit2, fragment.digit3, fragment.digit4, fragment.digit5, fragment.digit6, fragment.digit8, fragment.digit9, fragment.digit10, fragment.digit11, fragment.digit12, fragment.digit13});
+    }
+
+    public static ArrayList generateNumbers(LottoFragment fragment, int range, int min, int amount) {
+        return fragment.pickUniqueRandomNumbers(range, min, amount);
+    }
+
+    public static TextView getDigit1(LottoFragment fragment) {
+        return fragment.digit1;
+    }
+
+    public static TextView getDigit2(LottoFragment fragment) {
+        return fragment.digit2;
+    }
+
+    public static TextView getDigit5(LottoFragment fragment) {
+        return fragment.digit5;
+    }
+
+    public static TextView getDigit6(LottoFragment fragment) {
+        return fragment.digit6;
+    }
+
+    public static TextView getDigit8(LottoFragment fragment) {
+        return fragment.digit8;
+    }
+
+    public static TextView getDigit9(LottoFragment fragment) {
+        return fragment.digit9;
+    }
+
+    public static TextView getDigit10(LottoFragment fragment) {
+        return fragment.digit10;
+    }
+
+    public static Spinner getSecondSpinner(LottoFragment fragment) {
+        return fragment.secondSpinner;
+    }
+
+    public static Spinner getBonusSpinner(LottoFragment fragment) {
+        return fragment.bonusSpinner;
+    }
+
+    public static ImageButton getButton1(LottoFragment fragment) {
+        return fragment.button1;
+    }
+
+    public List<String> firstList, secondList, thirdList, fourthList, fifthList, sixthList, seventhList, eighthList, ninthList, tenthList, eleventhList, twelfthList;
+    public TextView[] ballsArray;
+    public Animation[] animaciones;
+    public File file;
+
+    // The saved file holds one line of the form "index,count".
+    public final void loadSavedSelection() {
+        file = new File(Objects.requireNonNull(getActivity()).getFilesDir(), fileName);
+        // With no saved file, the spinner dropdown opens so a first choice can be made.
+        if (!file.exists()) {
+            firstSpinner.performClick();
+            return;
+        }
+        if (file.exists()) {
+            // An empty file, a line without a comma or a non-numeric field all land in the catch
+            // and show the dialog.
+            try {
+                FileReader fileReader = new FileReader(file);
+                BufferedReader bufferedReader = new BufferedReader(fileReader);
+                String line = bufferedReader.readLine();
+                String[] parts = line.split(",");
+                savedIndex = Integer.parseInt(parts[0]);
+                savedCount = Integer.parseInt(parts[1]);
+                firstSpinner.setSelection(savedIndex);
+            } catch (Exception e) {
+                showErrorDialog("File Reading Error");
+            }
+        }
+    }
+
+    public final void showStartLayout() {
+        setLayoutHeight(firstLayout, 40);
+        setLayoutHeight(row3, 0);
+        firstLayout.setVisibility(View.VISIBLE);
+        row3.setVisibility(View.INVISIBLE);
+    }
+
+    /**
+     * Loops until pickCount distinct values are drawn, so pickCount must not exceed maxValue -
+     * minValue + 1 or the loop never ends. The do-while draws at least once, so pickCount of 0
+     * still yields one number. Both bounds are inclusive: minValue 1, maxValue 69 gives
+     * nextInt(69) in 0..68, shifted to 1..69.
+     */
+    public final ArrayList<Integer> pickUniqueRandomNumbers(int minValue, int maxValue, int pickCount) {
+        ArrayList<Integer> result = new ArrayList<>();
+        Random randomGenerator = new Random();
+        int count = 0;
+        do {
+            int randomNumber = randomGenerator.nextInt((maxValue - minValue) + 1) + minValue;
+            if (!result.contains(randomNumber)) {
+                result.add(randomNumber);
+                count++;
+            }
+        } while (count < pickCount);
+        // Returned ascending, not in draw order.
+        Collections.sort(result);
+        return result;
+    }
+
+    public final void resetBalls() {
+        for (TextView ball : ballsArray) {
+            ball.setBackgroundResource(R.drawable.ball_gray_192_opt);
+            // Opaque black, with full alpha.
+            ball.setTextColor(0xFF000000);
+            ball.setText("");
+        }
+    }
+
+    public final void readScreenWidth() {
+        layoutWidth = Resources.getSystem().getDisplayMetrics().widthPixels;
+        int screenHeight = Resources.getSystem().getDisplayMetrics().heightPixels;
+    }
+
+    /**
+     * Inclusive on both ends, so randomInRange(0, 11) yields 0..11.
+     */
+    public final int randomInRange(int min, int max) {
+        Random rand = new Random();
+        return rand.nextInt((max - min) + 1) + min;
+    }
+
+    public final void bounceView(ImageView v) {
+        Animation myAnim = AnimationUtils.loadAnimation(getActivity(), R.anim.bounce_button);
+        double d = 0.05;
+        double e = 80.0;
+        BounceInterpolator interpolator = new BounceInterpolator(d, e);
+        myAnim.setInterpolator(interpolator);
+        v.startAnimation(myAnim);
+    }
+
+    public final void showErrorDialog(String message) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity(), R.style.AlertDialogTheme_sa);
+        builder.setMessage(message);
+        builder.setPositiveButton("OK", null);
+        builder.setCancelable(true);
+        builder.create().show();
+    }
+
+    public final void showBallsExclusively(TextView[] ballsToShow) {
+        // Every ball is hidden and stopped first, so balls outside ballsToShow never stay visible
+        // or keep animating.
+        for (TextView ball : ballsArray) {
+            ball.setVisibility(View.INVISIBLE);
+            ball.clearAnimation();
+        }
+        for (TextView ball : ballsToShow) {
+            ball.setVisibility(View.VISIBLE);
+            // Indexes 0..11, so animaciones needs at least 12 entries.
+            ball.startAnimation(animaciones[randomInRange(0, 11)]);
+        }
+    }
+
+    public final void animateBalls(TextView[] ballsToShow) {
+        for (TextView ball : ballsToShow) {
+            ball.startAnimation(animaciones[randomInRange(0, 11)]);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View root = inflater.inflate(R.layout.fragment_lotto, container, false);
+        firstSpinner = root.findViewById(R.id.firstSpinner);
+        secondSpinner = root.findViewById(R.id.secondSpinner);
+        bonusSpinner = root.findViewById(R.id.bonusSpinner);
+        imageView = root.findViewById(R.id.imageView);
+        firstLayout = root.findViewById(R.id.firstLayout);
+        row1 = root.findViewById(R.id.row1);
+        row2 = root.findViewById(R.id.row2);
+        row3 = root.findViewById(R.id.row3);
+        generateButton = root.findViewById(R.id.generateButton);
+        button1 = root.findViewById(R.id.button1);
+        // Seven balls a row: digit1-7 in row1, digit8-14 in row2, digit15-21 in row3.
+        LinearLayout[] rows = {row1, row2, row3};
+        ballsArray = new TextView[21];
+        for (int i = 0; i < ballsArray.length; i++) {
+            ballsArray[i] = (TextView) rows[i / 7].getChildAt(i % 7);
+        }
+        digit1 = ballsArray[0]; digit2 = ballsArray[1]; digit3 = ballsArray[2]; digit4 = ballsArray[3];
+        digit5 = ballsArray[4]; digit6 = ballsArray[5]; digit7 = ballsArray[6]; digit8 = ballsArray[7];
+        digit9 = ballsArray[8]; digit10 = ballsArray[9]; digit11 = ballsArray[10]; digit12 = ballsArray[11];
+        digit13 = ballsArray[12]; digit14 = ballsArray[13]; digit15 = ballsArray[14]; digit16 = ballsArray[15];
+        digit17 = ballsArray[16]; digit18 = ballsArray[17]; digit19 = ballsArray[18]; digit20 = ballsArray[19];
+        digit21 = ballsArray[20];
+        int[] ballAnimations = {R.anim.ball_1, R.anim.ball_2, R.anim.ball_3, R.anim.ball_4, R.anim.ball_5,
+                R.anim.ball_6, R.anim.ball_7, R.anim.ball_8, R.anim.ball_9, R.anim.ball_10, R.anim.ball_11,
+                R.anim.ball_12};
+        animaciones = new Animation[ballAnimations.length];
+        for (int i = 0; i < ballAnimations.length; i++) {
+            animaciones[i] = AnimationUtils.loadAnimation(getActivity(), ballAnimations[i]);
+        }
+        // The 52 lists, in the order of their names: the 47 states' games, Arizona..Wyoming
+        // (D0..Z0, a1..x1), the keno games (y1) and the counts 1-10, 1-12, 1-14 and 2-10
+        // (z1, A1, B1, C1).
+        selectionListD0 = Arrays.asList("Fantasy 5", "Mega Millions", "Pick 3", "Powerball", "The Pick",
+                "Triple Twist");
+        selectionListE0 = Arrays.asList("Cash 3 Midday", "Cash 3 Evening", "Cash 4 Midday",
+                "Cash 4 Evening", "Lucky for Life", "Mega Millions", "Natural State Jackpot",
+                "Powerball");
+        selectionListF0 = Arrays.asList("Daily 3 Midday", "Daily 3 Evening", "Daily 4", "Daily Derby",
+                "Fantasy 5", "Hot Spot", "Mega Millions", "Powerball", "SuperLotto Plus");
+        selectionListG0 = Arrays.asList("Cash 5", "Colorado Lotto+", "Lucky for Life", "Mega Millions",
+                "Pick 3 Midday", "Pick 3 Evening", "Powerball");
+        selectionListH0 = Arrays.asList("Cash 5", "Keno", "Lotto!", "Lucky for Life", "Lucky Links Day",
+                "Lucky Links Night", "Mega Millions", "Play 3 Day", "Play 3 Night", "Play 4 Day",
+                "Play 4 Night", "Powerball");
+        selectionListI0 = Arrays.asList("Keno", "Lotto America", "Lucky for Life", "Mega Millions",
+                "Multi-Win Lotto", "Play 3 Day", "Play 3 Night", "Play 4 Day", "Play 4 Night",
+                "Powerball");
+        selectionListJ0 = Arrays.asList("DC-2 Mid-day", "DC-2 Evening", "DC-3 Mid-day", "DC-3 Evening",
+                "DC-4 Mid-day", "DC-4 Evening", "DC-5 Mid-day", "DC-5 Evening", "DC Keno",
+                "Lucky for Life", "Mega Millions", "Powerball", "Race2Riches", "The Lucky One");
+        selectionListK0 = Arrays.asList("Cash4Life", "Fantasy 5", "Florida Lotto",
+                "Jackpot Triple Play", "Mega Millions", "Pick 2 Midday", "Pick 2 Evening",
+                "Pick 3 Midday", "Pick 3 Evening", "Pick 4 Midday", "Pick 4 Evening", "Pick 5 Midday",
+                "Pick 5 Evening", "Powerball");
+        selectionListL0 = Arrays.asList("All or Nothing", "Cash 3 Midday", "Cash 3 Evening",
+                "Cash 3 Night", "Cash 4 Midday", "Cash 4 Evening", "Cash 4 Night",
+                "Cash Pop Early Bird", "Cash Pop Matinee", "Cash Pop Drive Time", "Cash Pop Primetime",
+                "Cash Pop Night Owl", "Cash4Life", "Fantasy 5", "Georgia Five Midday",
+                "Georgia Five Evening", "Jumbo Bucks Lotto", "Keno!", "Mega Millions", "Powerball");
+        selectionListM0 = Arrays.asList("5 Star Draw", "Idaho Cash", "Idaho Raffle", "Lotto America",
+                "Lucky for Life", "Mega Millions", "Pick 3 Day", "Pick 3 Night", "Powerball",
+                "Weekly Grand");
+        selectionListN0 = Arrays.asList("Lotto", "Lucky Day Lotto Midday", "Lucky Day Lotto Evening",
+                "Mega Millions", "Pick 3 Midday", "Pick 3 Evening", "Pick 4 Midday", "Pick 4 Evening",
+                "Powerball");
+        selectionListO0 = Arrays.asList("Cash4Life", "Cash 5", "Daily 3 Midday", "Daily 3 Evening",
+                "Daily 4 Midday", "Daily 4 Evening", "Hoosier Lotto", "Hoosier Lotto Plus",
+                "Mega Millions", "Powerball", "Quick Draw Midday", "Quick Draw Evening");
+        selectionListP0 = Arrays.asList("Lotto America", "Lucky for Life", "Mega Millions",
+                "Pick 3 Midday", "Pick 3 Evening", "Pick 4 Midday", "Pick 4 Evening", "Powerball");
+        selectionListQ0 = Arrays.asList("2by2", "Holiday Millionaire Raffle", "Keno", "Lotto America",
+                "Lucky for Life", "Mega Millions", "Pick 3 Midday", "Pick 3 Evening", "Powerball",
+                "Racetrax", "Super Kansas Cash");
+        selectionListR0 = Arrays.asList("Cash Ball 225", "Cash Pop", "Keno", "Lucky for Life",
+                "Mega Millions", "Pick 3 Midday", "Pick 3 Evening", "Pick 4 Midday", "Pick 4 Evening",
+                "Powerball", "Quick Bucks");
+        selectionListS0 = Arrays.asList("Easy 5", "Lotto", "Mega Millions", "Pick 3", "Pick 4",
+                "Powerball");
+        selectionListT0 = Arrays.asList("Gimme 5", "Lotto America", "Lucky for Life", "Mega Millions",
+                "Megabucks", "Pick 3 Day", "Pick 3 Evening", "Pick 4 Day", "Pick 4 Evening",
+                "Powerball");
+        selectionListU0 = Arrays.asList("Bonus Match 5", "Cash4Life", "Keno", "Mega Millions",
+                "Multi-Match", "Pick 3 Midday", "Pick 3 Evening", "Pick 4 Midday", "Pick 4 Evening",
+                "Powerball", "Racetrax");
+        selectionListV0 = Arrays.asList("All or Nothing", "Keno", "Lucky for Life", "Mass Cash",
+                "Mega Millions", "Megabucks Doubler", "Powerball", "The Numbers Game Midday",
+                "The Numbers Game Evening");
+        selectionListW0 = Arrays.asList("Bullseye Keno", "Club Keno", "Daily 3 Midday",
+                "Daily 3 Evening", "Daily 4 Midday", "Daily 4 Evening", "Fantasy 5", "Fuzzball Keno",
+                "Instant Keno", "Instant Keno Multiplier", "Michigan Keno", "Lotto 47",
+                "Lucky for Life", "Mega Millions", "Powerball", "Quick 6");
+        selectionListX0 = Arrays.asList("Daily 3", "Gopher 5", "Lotto America", "Lucky for Life",
+                "Mega Millions", "Millionaire Raffle", "Northstar Cash", "Powerball");
+        selectionListY0 = Arrays.asList("Mega Millions", "Powerball");
+        selectionListZ0 = Arrays.asList("Club Keno", "Lotto", "Lucky for Life", "Mega Millions",
+                "Pick 3 Midday", "Pick 3 Evening", "Pick 4 Midday", "Pick 4 Evening", "Powerball",
+                "Show Me Cash");
+        selectionLista1 = Arrays.asList("Big Sky Bonus", "Lotto America", "Lucky for Life",
+                "Mega Millions", "Montana Cash", "Montana Millionaire", "Powerball");
+        selectionListb1 = Arrays.asList("2by2", "Lucky for Life", "Mega Millions", "MyDay", "Pick 3",
+                "Pick 5", "Powerball");
+        selectionListc1 = Arrays.asList("Gimme 5", "Keno 603", "Lucky for Life", "Mega Millions",
+                "Megabucks", "Pick 3 Day", "Pick 3 Evening", "Pick 4 Day", "Pick 4 Evening",
+                "Powerball", "Quick 6");
+        selectionListd1 = Arrays.asList("Cash Pop", "Cash4Life", "Jersey Cash 5", "Mega Millions",
+                "Pick-3 Midday", "Pick-3 Evening", "Pick-4 Midday", "Pick-4 Evening", "Pick-6",
+                "Powerball", "Quick Draw");
+        selectionListe1 = Arrays.asList("Lotto America", "Mega Millions", "Pick 3 Day",
+                "Pick 3 Evening", "Pick 4 Day", "Pick 4 Evening", "Powerball", "Roadrunner Cash");
+        selectionListf1 = Arrays.asList("Cash4Life", "Mega Millions", "New York Lotto",
+                "Numbers Midday", "Numbers Evening", "Pick 10", "Powerball", "Quick Draw", "Take 5",
+                "Win 4 Midday", "Win 4 Evening");
+        selectionListg1 = Arrays.asList("Cash 5", "Keno", "Lucky for Life", "Mega Millions",
+                "Pick 3 Daytime", "Pick 3 Evening", "Pick 4 Daytime", "Pick 4 Evening", "Powerball");
+        selectionListh1 = Arrays.asList("2by2", "Lotto America", "Lucky for Life", "Mega Millions",
+                "Powerball");
+        selectionListi1 = Arrays.asList("4 Spot Keno", "Classic Lotto", "Go Keno", "Keno", "Keno Stars",
+                "Lucky for Life", "Mega Millions", "Metal Keno", "Pick 3 Midday", "Pick 3 Evening",
+                "Pick 4 Midday", "Pick 4 Evening", "Pick 5 Midday", "Pick 5 Evening", "Powerball",
+                "Rolling Cash 5", "Super Keno", "The Lucky One");
+        selectionListj1 = Arrays.asList("Cash 5", "Lotto America", "Lucky for Life", "Mega Millions",
+                "Pick 3", "Powerball");
+        selectionListk1 = Arrays.asList("Keno", "Lucky Lines", "Mega Millions", "Oregon's Megabucks",
+                "Pick 4 - 1pm", "Pick 4 - 4pm", "Pick 4 - 7pm", "Pick 4 - 10pm", "Powerball", "Raffle",
+                "Win For Life");
+        selectionListl1 = Arrays.asList("Cash 5", "Cash4Life", "Derby Cash", "Keno", "Match 6",
+                "Mega Millions", "Millionaire Raffle", "Neon Keno", "Pick 2 Day", "Pick 2 Evening",
+                "Pick 3 Day", "Pick 3 Evening", "Pick 4 Day", "Pick 4 Evening", "Pick 5 Day",
+                "Pick 5 Evening", "Powerball", "Red Hot Keno", "Treasure Hunt", "Xpress Car Racing");
+        selectionListm1 = Arrays.asList("Loto Plus", "Pega 2 D\u00eda", "Pega 2 Noche",
+                "Pega 3 D\u00eda", "Pega 3 Noche", "Pega 4 D\u00eda", "Pega 4 Noche", "Powerball",
+                "Revancha");
+        selectionListn1 = Arrays.asList("Keno", "Lucky for Life", "Mega Millions", "Powerball",
+                "The Numbers Midday", "The Numbers Evening", "Wild Money");
+        selectionListo1 = Arrays.asList("Lucky for Life", "Mega Millions", "Palmetto Cash 5",
+                "Pick 3 Midday", "Pick 3 Evening", "Pick 4 Midday", "Pick 4 Evening", "Powerball");
+        selectionListp1 = Arrays.asList("Dakota Cash", "Lotto America", "Lucky for Life",
+                "Mega Millions", "Powerball", "Quick Cash");
+        selectionListq1 = Arrays.asList("Cash 3 Morning", "Cash 3 Midday", "Cash 3 Evening",
+                "Cash 4 Morning", "Cash 4 Midday", "Cash 4 Evening", "Cash4Life", "Keno To Go",
+                "Lotto America", "Mega Millions", "Powerball", "Tennessee Cash");
+        selectionListr1 = Arrays.asList("All or Nothing Morning", "All or Nothing Day",
+                "All or Nothing Evening", "All or Nothing Night", "Cash Five", "Daily 4 Morning",
+                "Daily 4 Day", "Daily 4 Evening", "Daily 4 Night", "Lotto Texas", "Mega Millions",
+                "Pick 3 Morning", "Pick 3 Day", "Pick 3 Evening", "Pick 3 Night", "Powerball",
+                "Texas Two Step");
+        selectionLists1 = Arrays.asList("Gimme 5", "Lucky for Life", "Mega Millions", "Megabucks",
+                "Pick 3 Day", "Pick 3 Evening", "Pick 4 Day", "Pick 4 Evening", "Powerball");
+        selectionListt1 = Arrays.asList("Bank a Million", "Cash 5 Day", "Cash 5 Night", "Cash4Life",
+                "Instant Keno Multiplier", "Mega Millions", "Pick 3 Day", "Pick 3 Night", "Pick 4 Day",
+                "Pick 4 Night", "Powerball", "Quick 6", "Raffle");
+        selectionListu1 = Arrays.asList("Daily Game", "Daily Keno", "Hit 5", "Lotto", "Match 4",
+                "Mega Millions", "Powerball");
+        selectionListv1 = Arrays.asList("Cash 25", "Daily 3", "Daily 4", "Keno Bonus", "Lotto America",
+                "Mega Millions", "Powerball");
+        selectionListw1 = Arrays.asList("All or Nothing Midday", "All or Nothing Evening", "Badger 5",
+                "Holly Jolly Raffle", "May Madness Raffle", "Mega Millions", "Megabucks",
+                "Pick 3 Midday", "Pick 3 Evening", "Pick 4 Midday", "Pick 4 Evening", "Powerball",
+                "SuperCash!");
+        selectionListx1 = Arrays.asList("Cowboy Draw", "Lucky for Life", "Mega Millions", "Powerball",
+                "Ragtime Raffle");
+        selectionListy1 = Arrays.asList("Hot Spot", "Keno", "DC Keno", "The Lucky One",
+                "Cash Pop Early Bird", "Cash Pop Matinee", "Cash Pop Drive Time", "Cash Pop Primetime",
+                "Cash Pop Night Owl", "Keno!", "Cash Pop", "Bullseye Keno", "Club Keno",
+                "Fuzzball Keno", "Instant Keno", "Instant Keno Multiplier", "Keno 603", "Quick Draw",
+                "Go Keno", "Keno Stars", "Metal Keno", "Super Keno", "Neon Keno", "Red Hot Keno",
+                "Keno To Go", "Daily Keno", "Keno Bonus");
+        selectionListz1 = Arrays.asList("1", "2", "3", "4", "5", "6", "7", "8", "9", "10");
+        selectionListA1 = Arrays.asList("1", "2", "3", "4", "5", "6", "7", "8", "9", "10", "11", "12");
+        selectionListB1 = Arrays.asList("1", "2", "3", "4", "5", "6", "7", "8", "9", "10", "11", "12",
+                "13", "14");
+        selectionListC1 = Arrays.asList("2", "3", "4", "5", "6", "7", "8", "9", "10");
+        readScreenWidth();
+        resetBalls();
+        showStartLayout();
+        presenter = new LottoPresenter(this);
+        // The state list and the saved choice wait until the screen is attached: the list can only
+        // open then, and no selection is reported before the saved one is set.
+        root.post(presenter::start);
+        return root;
+    }
+
+    // Lets saveSettings throw any Throwable, checked or not, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

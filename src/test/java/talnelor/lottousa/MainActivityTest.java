@@ -1,0 +1,112 @@
+package talnelor.lottousa;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.lotto.LottoFragment;
+
+/** The current version's jobs, run from the launcher activity. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    static LottoFragment open() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return (LottoFragment) activity.getSupportFragmentManager().getFragments().get(0);
+    }
+
+    static void waitForGlide(ImageView view) throws InterruptedException {
+        for (int i = 0; i < 500 && view.getDrawable() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertNotNull(view.getDrawable());
+    }
+
+    static void select(Spinner spinner, int position) {
+        spinner.setSelection(position);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static String saved() throws Exception {
+        return new String(Files.readAllBytes(dbFile().toPath()), StandardCharsets.UTF_8);
+    }
+
+    static File dbFile() {
+        return new File(RuntimeEnvironment.getApplication().getFilesDir(), "db.ltus");
+    }
+
+    @Test
+    public void openShowsTheScreenAndOpensTheStateList() {
+        LottoFragment f = open();
+        assertEquals(47, f.firstSpinner.getAdapter().getCount());
+        assertEquals("Arizona", f.firstSpinner.getAdapter().getItem(0));
+        assertEquals("Wyoming", f.firstSpinner.getAdapter().getItem(46));
+        assertSame(f.firstSpinner, shadowOf(RuntimeEnvironment.getApplication()).getLatestListPopupWindow().getAnchorView());
+        assertEquals(View.VISIBLE, f.secondSpinner.getVisibility());
+        assertEquals(View.VISIBLE, f.generateButton.getVisibility());
+        assertEquals(21, f.ballsArray.length);
+        assertEquals(View.VISIBLE, f.digit1.getVisibility());
+    }
+
+    @Test
+    public void pickingAStateListsItsGamesLoadsItsImageAndSaves() throws Exception {
+        LottoFragment f = open();
+        select(f.firstSpinner, 40);
+        assertEquals("Texas Two Step", f.secondSpinner.getAdapter().getItem(16));
+        assertEquals(17, f.secondSpinner.getAdapter().getCount());
+        waitForGlide(f.imageView);
+        assertEquals("40,0", saved());
+    }
+
+    @Test
+    public void resetClearsTheBalls() {
+        LottoFragment f = open();
+        f.digit1.setText("7");
+        f.button1.performClick();
+        assertNotNull(f.button1.getAnimation());
+        assertEquals("", f.digit1.getText().toString());
+    }
+
+    @Test
+    public void reopenBringsBackTheSavedStateAndGame() throws Exception {
+        dbFile().getParentFile().mkdirs();
+        Files.write(dbFile().toPath(), "28,5".getBytes(StandardCharsets.UTF_8));
+        LottoFragment f = open();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getLatestListPopupWindow());
+        assertEquals(28, f.firstSpinner.getSelectedItemPosition());
+        assertEquals("Pick 10", f.secondSpinner.getSelectedItem());
+    }
+
+    @Test
+    public void aCorruptSaveShowsTheReadingError() throws Exception {
+        dbFile().getParentFile().mkdirs();
+        Files.write(dbFile().toPath(), "x".getBytes(StandardCharsets.UTF_8));
+        open();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("File Reading Error", shadowOf(dialog).getMessage().toString());
+    }
+}
