@@ -31,7 +31,7 @@ import app.lotto.LottoFragment;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    static LottoFragment open() {
+    public static LottoFragment open() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return (LottoFragment) activity.getSupportFragmentManager().getFragments().get(0);
@@ -45,7 +45,7 @@ public class MainActivityTest {
         assertNotNull(view.getDrawable());
     }
 
-    static void select(Spinner spinner, int position) {
+    public static void select(Spinner spinner, int position) {
         spinner.setSelection(position);
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -108,5 +108,81 @@ public class MainActivityTest {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals("File Reading Error", shadowOf(dialog).getMessage().toString());
+    }
+
+    static int visible(LottoFragment f) {
+        int n = 0;
+        for (TextView ball : f.ballsArray) {
+            n += ball.getVisibility() == View.VISIBLE ? 1 : 0;
+        }
+        return n;
+    }
+
+    static int value(TextView ball) {
+        return Integer.parseInt(ball.getText().toString());
+    }
+
+    @Test
+    public void pickingAGameShapesTheBalls() throws Exception {
+        LottoFragment f = open();
+        select(f.firstSpinner, 40);
+        select(f.secondSpinner, 12);
+        assertEquals("Pick 3 Day", f.secondSpinner.getSelectedItem());
+        assertEquals(3, visible(f));
+        assertEquals(View.INVISIBLE, f.bonusSpinner.getVisibility());
+        assertEquals("40,12", saved());
+
+        select(f.firstSpinner, 7);
+        select(f.secondSpinner, 3);
+        assertEquals("Jackpot Triple Play", f.secondSpinner.getSelectedItem());
+        assertEquals(18, visible(f));
+        assertEquals(View.VISIBLE, f.row3.getVisibility());
+        assertEquals(View.INVISIBLE, f.digit7.getVisibility());
+    }
+
+    @Test
+    public void aKenoGameTakesACount() throws Exception {
+        LottoFragment f = open();
+        select(f.firstSpinner, 18);
+        select(f.secondSpinner, 1);
+        assertEquals("Keno", f.secondSpinner.getSelectedItem());
+        assertEquals(View.VISIBLE, f.bonusSpinner.getVisibility());
+        assertEquals(12, f.bonusSpinner.getAdapter().getCount());
+        select(f.bonusSpinner, 6);
+        assertEquals(7, visible(f));
+        f.generateButton.performClick();
+        java.util.Set<Integer> drawn = new java.util.HashSet<>();
+        for (TextView ball : f.ballsArray) {
+            if (ball.getVisibility() == View.VISIBLE) {
+                int n = value(ball);
+                assertTrue(n >= 1 && n <= 80);
+                drawn.add(n);
+            }
+        }
+        assertEquals(7, drawn.size());
+    }
+
+    @Test
+    public void generateDrawsByTheGamesRule() {
+        LottoFragment f = open();
+        select(f.secondSpinner, 3);
+        assertEquals("Powerball", f.secondSpinner.getSelectedItem());
+        assertEquals(6, visible(f));
+        f.generateButton.performClick();
+        assertNotNull(f.generateButton.getAnimation());
+        assertNotNull(f.digit1.getAnimation());
+        TextView[] five = {f.digit1, f.digit2, f.digit3, f.digit4, f.digit5};
+        for (int i = 0; i < five.length; i++) {
+            assertTrue(value(five[i]) >= 1 && value(five[i]) <= 69);
+            assertTrue(i == 0 || value(five[i - 1]) < value(five[i]));
+        }
+        assertTrue(value(f.digit6) >= 1 && value(f.digit6) <= 26);
+
+        select(f.secondSpinner, 2);
+        assertEquals("Pick 3", f.secondSpinner.getSelectedItem());
+        f.generateButton.performClick();
+        for (TextView ball : new TextView[]{f.digit1, f.digit2, f.digit3}) {
+            assertTrue(value(ball) >= 0 && value(ball) <= 9);
+        }
     }
 }
