@@ -2,7 +2,7 @@ package talnelor.lottousa;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -92,10 +92,14 @@ public class MainActivityTest {
 
     @Test
     public void reopenBringsBackTheSavedStateAndGame() throws Exception {
-        dbFile().getParentFile().mkdirs();
-        Files.write(dbFile().toPath(), "28,5".getBytes(StandardCharsets.UTF_8));
+        LottoFragment first = open();
+        select(first.firstSpinner, 28);
+        select(first.secondSpinner, 5);
+        assertEquals("28,5", saved());
+        first.getActivity().finish();
+
         LottoFragment f = open();
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getLatestListPopupWindow());
+        assertNotSame(f.firstSpinner, shadowOf(RuntimeEnvironment.getApplication()).getLatestListPopupWindow().getAnchorView());
         assertEquals(28, f.firstSpinner.getSelectedItemPosition());
         assertEquals("Pick 10", f.secondSpinner.getSelectedItem());
     }
