@@ -16,8 +16,8 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import com.bumptech.glide.b_2;
-import com.google.ads.mediation.d_2;
+import com.bumptech.glide.Glide;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
@@ -672,7 +672,7 @@ public class Play_old extends Activity {
 	
 	public static void loadBallImage(Play_old play, int drawableStateId) {
 		// Load state image into ImageView
-		b_2.b(play).j.b(play).l(drawableStateId).r(play.ballImage);	
+		Glide.with(play).load(drawableStateId).into(play.ballImage);	
 		Animation settingDown = AnimationUtils.loadAnimation(play, 2130771982);
 		settingDown.setInterpolator(new CustomInterpolator(80.0));
 		play.ballImage.startAnimation(settingDown);
@@ -991,10 +991,10 @@ public class Play_old extends Activity {
         // The layout must be inflated before any findViewById call, which otherwise finds nothing.
         setContentView(2131492894);
         // Generates Ads
-		MobileAds.a(this, new AdsInitListener());
+		MobileAds.initialize(this, new AdsInitListener());
 		AdView adView = (AdView) findViewById(2131296348);
-		d_2 adRequest = new d_2(16);
-		adView.a(new n1.d_2(adRequest));
+		AdRequest.Builder adRequest = new AdRequest.Builder();
+		adView.loadAd(adRequest.build());
 		
 		// Keno games
 		gameList48 = Arrays.asList("Hot Spot", "Keno", "DC Keno", "The Lucky One", "Cash Pop Early Bird", "Cash Pop Matinee", "Cash Pop Drive Time", 

@@ -14,7 +14,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The start: opens MainActivity as the launcher does and writes a PNG of what the screen shows. */
+/**
+ * The start: opens MainActivity as the launcher does, and Play_old by its class, and writes a PNG
+ * of what each screen shows.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ScreenshotTest {
@@ -23,14 +26,24 @@ public class ScreenshotTest {
     public void drawMainActivityToPng() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         MainActivityTest.waitForGlide((ImageView) activity.findViewById(R.id.imageView));
-        View decor = activity.getWindow().getDecorView();
+        write(activity.getWindow().getDecorView(), "main_activity.png");
+    }
+
+    static void write(View decor, String name) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(bitmap));
-        File png = new File("target/screenshots/main_activity.png");
+        File png = new File("target/screenshots/" + name);
         png.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(png)) {
             assertTrue(bitmap.compress(Bitmap.CompressFormat.PNG, 100, out));
         }
         System.out.println("Screenshot: " + png.getAbsolutePath());
+    }
+
+    @Test
+    public void drawPlayOldToPng() throws Exception {
+        Play_old play = Robolectric.buildActivity(Play_old.class).setup().get();
+        MainActivityTest.waitForGlide(play.ballImage);
+        write(play.getWindow().getDecorView(), "play_old.png");
     }
 }
