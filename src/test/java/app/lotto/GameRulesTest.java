@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import java.util.LinkedHashMap;
@@ -26,18 +27,7 @@ public class GameRulesTest {
     public void everyGameOfEveryStateHasARuleAndEachShapeFillsTheBallsItShows() {
         LottoFragment f = MainActivityTest.open();
         String[] states = f.getResources().getStringArray(R.array.states);
-        // One state and game for each shape and ball count, the first met.
-        Map<String, int[]> samples = new LinkedHashMap<>();
-        for (int s = 0; s < states.length; s++) {
-            MainActivityTest.select(f.firstSpinner, s);
-            for (int g = 0; g < f.secondSpinner.getAdapter().getCount(); g++) {
-                String game = (String) f.secondSpinner.getAdapter().getItem(g);
-                GameRules.Rule rule = GameRules.of(states[s], game);
-                assertNotNull(states[s] + ": " + game, rule);
-                assertEquals(game, rule.shape == GameRules.Shape.KENO, f.selectionListy1.contains(game));
-                samples.putIfAbsent(rule.shape + " " + rule.count, new int[]{s, g});
-            }
-        }
+        Map<String, int[]> samples = samples(states, f.firstSpinner, f.secondSpinner, f.selectionListy1);
         for (int[] sample : samples.values()) {
             MainActivityTest.select(f.firstSpinner, sample[0]);
             MainActivityTest.select(f.secondSpinner, sample[1]);
@@ -55,6 +45,26 @@ public class GameRulesTest {
             }
             assertTrue(game, shown > 1);
         }
+    }
+
+    /**
+     * Checks that every game that picking each state lists has a rule, keno rules for the keno list
+     * alone, and returns one state and game position for each shape and ball count, the first met.
+     */
+    public static Map<String, int[]> samples(String[] states, Spinner stateSpinner, Spinner gameSpinner,
+            List<String> keno) {
+        Map<String, int[]> samples = new LinkedHashMap<>();
+        for (int s = 0; s < states.length; s++) {
+            MainActivityTest.select(stateSpinner, s);
+            for (int g = 0; g < gameSpinner.getAdapter().getCount(); g++) {
+                String game = (String) gameSpinner.getAdapter().getItem(g);
+                GameRules.Rule rule = GameRules.of(states[s], game);
+                assertNotNull(states[s] + ": " + game, rule);
+                assertEquals(game, rule.shape == GameRules.Shape.KENO, keno.contains(game));
+                samples.putIfAbsent(rule.shape + " " + rule.count, new int[]{s, g});
+            }
+        }
+        return samples;
     }
 
     @Test

@@ -23,6 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.lotto.GameRulesTest;
+
 /** The older version's jobs, Play_old started by its class. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayOldTest {
@@ -120,5 +122,26 @@ public class PlayOldTest {
         assertNotNull(play.ballImage.getAnimation());
         play.resetButton.performClick();
         assertEquals("", play.numberView1.getText().toString());
+    }
+
+    @Test
+    public void eachShapeFillsTheSlotsItShows() {
+        Play_old play = open();
+        String[] states = (String[]) play.stateNames.toArray(new String[0]);
+        for (int[] sample : GameRulesTest.samples(states, play.stateSpinner, play.gameSpinner,
+                (java.util.List<String>) play.gameList48).values()) {
+            MainActivityTest.select(play.stateSpinner, sample[0]);
+            play.resetButton.performClick();
+            MainActivityTest.select(play.gameSpinner, sample[1]);
+            if (play.countSpinner.getVisibility() == View.VISIBLE) {
+                MainActivityTest.select(play.countSpinner, play.countSpinner.getAdapter().getCount() - 1);
+            }
+            String game = play.gameSpinner.getSelectedItem().toString();
+            play.playButton.performClick();
+            for (TextView slot : play.numberViews) {
+                assertEquals(game, slot.getVisibility() == View.VISIBLE, slot.getText().length() > 0);
+            }
+            assertTrue(game, visible(play) > 1);
+        }
     }
 }
