@@ -114,9 +114,9 @@ public class MainActivityTest {
         assertEquals("File Reading Error", shadowOf(dialog).getMessage().toString());
     }
 
-    static int visible(LottoFragment f) {
+    static int visible(TextView[] balls) {
         int n = 0;
-        for (TextView ball : f.ballsArray) {
+        for (TextView ball : balls) {
             n += ball.getVisibility() == View.VISIBLE ? 1 : 0;
         }
         return n;
@@ -132,14 +132,14 @@ public class MainActivityTest {
         select(f.firstSpinner, 40);
         select(f.secondSpinner, 12);
         assertEquals("Pick 3 Day", f.secondSpinner.getSelectedItem());
-        assertEquals(3, visible(f));
+        assertEquals(3, visible(f.ballsArray));
         assertEquals(View.INVISIBLE, f.bonusSpinner.getVisibility());
         assertEquals("40,12", saved());
 
         select(f.firstSpinner, 7);
         select(f.secondSpinner, 3);
         assertEquals("Jackpot Triple Play", f.secondSpinner.getSelectedItem());
-        assertEquals(18, visible(f));
+        assertEquals(18, visible(f.ballsArray));
         assertEquals(View.VISIBLE, f.row3.getVisibility());
         assertEquals(View.INVISIBLE, f.digit7.getVisibility());
     }
@@ -153,7 +153,7 @@ public class MainActivityTest {
         assertEquals(View.VISIBLE, f.bonusSpinner.getVisibility());
         assertEquals(12, f.bonusSpinner.getAdapter().getCount());
         select(f.bonusSpinner, 6);
-        assertEquals(7, visible(f));
+        assertEquals(7, visible(f.ballsArray));
         f.generateButton.performClick();
         java.util.Set<Integer> drawn = new java.util.HashSet<>();
         for (TextView ball : f.ballsArray) {
@@ -171,7 +171,7 @@ public class MainActivityTest {
         LottoFragment f = open();
         select(f.secondSpinner, 3);
         assertEquals("Powerball", f.secondSpinner.getSelectedItem());
-        assertEquals(6, visible(f));
+        assertEquals(6, visible(f.ballsArray));
         f.generateButton.performClick();
         assertNotNull(f.generateButton.getAnimation());
         assertNotNull(f.digit1.getAnimation());

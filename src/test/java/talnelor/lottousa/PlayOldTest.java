@@ -46,18 +46,6 @@ public class PlayOldTest {
         return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
     }
 
-    static int visible(Play_old play) {
-        int n = 0;
-        for (TextView slot : play.numberViews) {
-            n += slot.getVisibility() == View.VISIBLE ? 1 : 0;
-        }
-        return n;
-    }
-
-    static int value(TextView slot) {
-        return Integer.parseInt(slot.getText().toString());
-    }
-
     @Test
     public void openShowsTheScreenAndBringsBackTheSavedState() throws Exception {
         save("12");
@@ -92,7 +80,7 @@ public class PlayOldTest {
         Play_old play = open();
         MainActivityTest.select(play.gameSpinner, 3);
         assertEquals("Powerball", play.gameSpinner.getSelectedItem());
-        assertEquals(7, visible(play));
+        assertEquals(7, MainActivityTest.visible(play.numberViews));
         assertEquals("+", play.numberView6.getText().toString());
         assertEquals(View.INVISIBLE, play.countSpinner.getVisibility());
 
@@ -103,7 +91,7 @@ public class PlayOldTest {
         assertEquals(12, play.countSpinner.getAdapter().getCount());
         assertEquals("", play.numberView6.getText().toString());
         MainActivityTest.select(play.countSpinner, 8);
-        assertEquals(9, visible(play));
+        assertEquals(9, MainActivityTest.visible(play.numberViews));
     }
 
     @Test
@@ -113,10 +101,10 @@ public class PlayOldTest {
         play.playButton.performClick();
         TextView[] five = {play.numberView1, play.numberView2, play.numberView3, play.numberView4, play.numberView5};
         for (int i = 0; i < five.length; i++) {
-            assertTrue(value(five[i]) >= 1 && value(five[i]) <= 69);
-            assertTrue(i == 0 || value(five[i - 1]) < value(five[i]));
+            assertTrue(MainActivityTest.value(five[i]) >= 1 && MainActivityTest.value(five[i]) <= 69);
+            assertTrue(i == 0 || MainActivityTest.value(five[i - 1]) < MainActivityTest.value(five[i]));
         }
-        assertTrue(value(play.numberView7) >= 1 && value(play.numberView7) <= 26);
+        assertTrue(MainActivityTest.value(play.numberView7) >= 1 && MainActivityTest.value(play.numberView7) <= 26);
 
         play.ballImage.performClick();
         assertNotNull(play.ballImage.getAnimation());
@@ -141,7 +129,7 @@ public class PlayOldTest {
             for (TextView slot : play.numberViews) {
                 assertEquals(game, slot.getVisibility() == View.VISIBLE, slot.getText().length() > 0);
             }
-            assertTrue(game, visible(play) > 1);
+            assertTrue(game, MainActivityTest.visible(play.numberViews) > 1);
         }
     }
 }
