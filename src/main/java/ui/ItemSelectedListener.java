@@ -26,7 +26,10 @@ public class ItemSelectedListener implements AdapterView.OnItemSelectedListener 
 
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-        if (spinner == 0 && position != shownState) {
+        if (spinner == 0) {
+            if (position == shownState) {
+                return;
+            }
             shownState = position;
             List[] games = {play.gameList01, play.gameList02, play.gameList03, play.gameList04, play.gameList05,
                     play.gameList06, play.gameList07, play.gameList08, play.gameList09, play.gameList10,

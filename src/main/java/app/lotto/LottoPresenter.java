@@ -54,7 +54,10 @@ public class LottoPresenter implements AdapterView.OnItemSelectedListener, View.
 
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-        if (parent == f.firstSpinner && position != shownState) {
+        if (parent == f.firstSpinner) {
+            if (position == shownState) {
+                return;
+            }
             shownState = position;
             Spinner games = LottoFragment.getSecondSpinner(f);
             games.setAdapter(new ArrayAdapter<>(f.getActivity(), R.layout.spinner_item, stateGames.get(position)));
@@ -87,7 +90,6 @@ public class LottoPresenter implements AdapterView.OnItemSelectedListener, View.
     private void showShape() {
         switch (rule.shape) {
             case FIVE_PLUS_BONUS:
-            case TICKET:
                 LottoFragment.showSixRows(f);
                 break;
             case FOUR_PLUS_BONUS:
@@ -108,7 +110,7 @@ public class LottoPresenter implements AdapterView.OnItemSelectedListener, View.
                 LottoFragment.showPanelsSwitch(f);
                 break;
             default:
-                // DIGITS, PICK, TWO_PLUS_TWO, DATE and RACE: count balls in one row
+                // DIGITS, PICK, TWO_PLUS_TWO, TICKET, DATE and RACE: count balls in one row
                 if (rule.count == 2) {
                     LottoFragment.showTwoRows(f);
                 } else if (rule.count == 3) {
