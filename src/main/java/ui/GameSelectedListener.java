@@ -35,9 +35,7 @@ public class GameSelectedListener implements AdapterView.OnItemSelectedListener 
         Play_old.resetNumbers(play);
         switch (rule.shape) {
             case KENO:
-                ArrayAdapter<String> counts = countAdapters.get(rule.count);
-                Play_old.getCountSpinner(play).setAdapter(counts);
-                Play_old.showSlotsForCount(play, Integer.parseInt(counts.getItem(0)));
+                Play_old.getCountSpinner(play).setAdapter(countAdapters.get(rule.count));
                 break;
             case FIVE_PLUS_BONUS:
                 Play_old.showSevenSlots(play);

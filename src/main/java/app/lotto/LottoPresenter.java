@@ -72,7 +72,6 @@ public class LottoPresenter implements AdapterView.OnItemSelectedListener, View.
             if (rule.shape == GameRules.Shape.KENO) {
                 LottoFragment.getBonusSpinner(f).setAdapter(new ArrayAdapter<>(f.getActivity(), R.layout.spinner_item,
                         countLists.get(rule.count)));
-                LottoFragment.showLevel(f, count());
             } else {
                 showShape();
             }
