@@ -1181,9 +1181,8 @@ public class LottoFragment extends Fragment {
         if (file.exists()) {
             // An empty file, a line without a comma or a non-numeric field all land in the catch
             // and show the dialog.
-            try {
-                FileReader fileReader = new FileReader(file);
-                BufferedReader bufferedReader = new BufferedReader(fileReader);
+            try (FileReader fileReader = new FileReader(file);
+                 BufferedReader bufferedReader = new BufferedReader(fileReader)) {
                 String line = bufferedReader.readLine();
                 String[] parts = line.split(",");
                 savedIndex = Integer.parseInt(parts[0]);
