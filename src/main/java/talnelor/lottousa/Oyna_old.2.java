@@ -354,7 +354,7 @@ public class Oyna_old extends Activity {
     public static void showRowFive(Oyna_old activity) {
         activity.controlSpinner.setVisibility(View.INVISIBLE);
         activity.setRowWidth(activity.topRow, 5);
-        activity.prepareBalls(new TextView[]{activity.ballText1, activity.ballText2, activity.ballText3, activity.ballText4,
+        activity.showOnlyBalls(new TextView[]{activity.ballText1, activity.ballText2, activity.ballText3, activity.ballText4,
                 activity.ballText5});
     }
 
@@ -367,7 +367,7 @@ public class Oyna_old extends Activity {
         activity.ballText6.setBackgroundResource(0);
         activity.ballText6.setText("+");
         activity.setRowWidth(activity.topRow, 7);
-        activity.prepareBalls(new TextView[]{activity.ballText1, activity.ballText2, activity.ballText3, activity.ballText4,
+        activity.showOnlyBalls(new TextView[]{activity.ballText1, activity.ballText2, activity.ballText3, activity.ballText4,
                 activity.ballText5, activity.ballText6, activity.ballText7});
     }
 
@@ -377,7 +377,7 @@ public class Oyna_old extends Activity {
     public static void showRowThree(Oyna_old activity) {
         activity.controlSpinner.setVisibility(View.INVISIBLE);
         activity.setRowWidth(activity.topRow, 3);
-        activity.prepareBalls(new TextView[]{activity.ballText1, activity.ballText2, activity.ballText3});
+        activity.showOnlyBalls(new TextView[]{activity.ballText1, activity.ballText2, activity.ballText3});
     }
 
     /**
@@ -386,7 +386,7 @@ public class Oyna_old extends Activity {
     public static void showRowSix(Oyna_old activity) {
         activity.controlSpinner.setVisibility(View.INVISIBLE);
         activity.setRowWidth(activity.topRow, 6);
-        activity.prepareBalls(new TextView[]{activity.ballText1, activity.ballText2, activity.ballText3, activity.ballText4,
+        activity.showOnlyBalls(new TextView[]{activity.ballText1, activity.ballText2, activity.ballText3, activity.ballText4,
                 activity.ballText5, activity.ballText6});
     }
 
@@ -396,7 +396,7 @@ public class Oyna_old extends Activity {
     public static void showRowFour(Oyna_old activity) {
         activity.controlSpinner.setVisibility(View.INVISIBLE);
         activity.setRowWidth(activity.topRow, 4);
-        activity.prepareBalls(new TextView[]{activity.ballText1, activity.ballText2, activity.ballText3, activity.ballText4});
+        activity.showOnlyBalls(new TextView[]{activity.ballText1, activity.ballText2, activity.ballText3, activity.ballText4});
     }
 
     /**
@@ -406,7 +406,13 @@ public class Oyna_old extends Activity {
         activity.controlSpinner.setVisibility(View.INVISIBLE);
         activity.setRowWidth(activity.topRow, 3);
         activity.setRowWidth(activity.bottomRow, 3);
-        activity.prepareBalls(new TextView[]{activity.ballText1, activity.ballText2, activity.ballText3, activity.ballText8,
+        activity.showOnlyBalls(new TextView[]{activity.ballText1, activity.ballText2, activity.ballText3, activity.ballText8,
                 activity.ballText9, activity.ballText10});
+    }
+
+    // Lets saveSpinnerSelection throw any Throwable, checked or not, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

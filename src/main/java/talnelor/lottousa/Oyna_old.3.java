@@ -82,9 +82,8 @@ public class Oyna_old extends Activity {
 		if (dbFile.exists()) {
 			if (dbFile.exists()) {
 				// Read text from file
-				try {
-					FileReader fr = new FileReader(dbFile);
-					BufferedReader br = new BufferedReader(fr);
+				try (FileReader fr = new FileReader(dbFile);
+					BufferedReader br = new BufferedReader(fr)) {
 					String col1 = br.readLine();
 
 					// An empty file makes readLine return null and parseInt throw, so it shows the

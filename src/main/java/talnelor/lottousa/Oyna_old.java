@@ -230,7 +230,7 @@ public class Oyna_old extends Activity {
         // The list must hold at least count entries. A count outside 1 to 14 matches no branch, so
         // numbers are drawn but nothing is shown or animated. Balls outside the chosen set are
         // never cleared here and keep whatever they showed before.
-        ArrayList<Integer> list = activity.pickNumbers(min, max, count);
+        ArrayList<Integer> list = activity.pickUniqueNumbers(min, max, count);
         // Up to five numbers fit on the first row, ballText1 to ballText5, and the second row is
         // left untouched.
         if (count == 1) {

@@ -916,11 +916,8 @@ public class Play_old extends Activity {
   			// Check to see if file exists
   			if (saveFile.exists()) {
   				// Try to read and set the state spinner
-  				FileReader lastLocationReader;
-  	        	BufferedReader br;
-  				try {
-  					lastLocationReader = new FileReader(saveFile);
-  					br = new BufferedReader(lastLocationReader);
+  				try (FileReader lastLocationReader = new FileReader(saveFile);
+  					BufferedReader br = new BufferedReader(lastLocationReader)) {
   					String stateSpinner = br.readLine();
   					this.stateSpinner.setSelection(Integer.parseInt(stateSpinner));
   				} catch (Exception e) {
