@@ -11,7 +11,7 @@ import talnelor.lottousa.R;
 
 /**
  * Spinner adapter that shows each name beside the image at the same position. textStyle is a
- * Typeface style for the names, such as Typeface.BOLD (1).
+ * Typeface style for the names, such as Typeface.BOLD.
  */
 public class ImageSpinnerAdapter extends ArrayAdapter<String> {
     private final int[] images;

@@ -2,7 +2,7 @@ package talnelor.lottousa;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.res.Resources;
+import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
@@ -115,16 +115,22 @@ public class Play_old extends Activity {
 	public final String saveFileName;
 	
 	// State Images
-	public final int[] ballImageIds = new int[] {2131166001, 2131166002, 2131166003, 2131166004, 2131166005,
-			2131166006, 2131166007, 2131166008, 2131166009, 2131166010,
-			2131166011, 2131166012, 2131166013, 2131166014, 2131166015, 
-			2131166016, 2131166017, 2131166018, 2131166019, 2131166020, 
-			2131166021, 2131166022, 2131166023, 2131166024, 2131166025, 
-			2131166026, 2131166027, 2131166028, 2131166029, 2131166030,
-			2131166031, 2131166032, 2131166033, 2131166034, 2131166035, 
-			2131166036, 2131166037, 2131166038, 2131166039, 2131166040,
-			2131166041, 2131166042, 2131166043, 2131166044, 2131166045, 
-			2131166046, 2131166047};
+	public final int[] ballImageIds = new int[] {R.drawable.st7248_arizona, R.drawable.st7248_arkansas, R.drawable.st7248_california,
+			R.drawable.st7248_colorado, R.drawable.st7248_connecticut, R.drawable.st7248_delaware,
+			R.drawable.st7248_districtofcolumbia, R.drawable.st7248_florida, R.drawable.st7248_georgia,
+			R.drawable.st7248_idaho, R.drawable.st7248_illinois, R.drawable.st7248_indiana,
+			R.drawable.st7248_iowa, R.drawable.st7248_kansas, R.drawable.st7248_kentucky,
+			R.drawable.st7248_louisiana, R.drawable.st7248_maine, R.drawable.st7248_maryland,
+			R.drawable.st7248_massachusetts, R.drawable.st7248_michigan, R.drawable.st7248_minnesota,
+			R.drawable.st7248_mississippi, R.drawable.st7248_missouri, R.drawable.st7248_montana,
+			R.drawable.st7248_nebraska, R.drawable.st7248_newhampshire, R.drawable.st7248_newjersey,
+			R.drawable.st7248_newmexico, R.drawable.st7248_newyork, R.drawable.st7248_northcarolina,
+			R.drawable.st7248_northdakota, R.drawable.st7248_ohio, R.drawable.st7248_oklahoma,
+			R.drawable.st7248_oregon, R.drawable.st7248_pennsylvania, R.drawable.st7248_puertorico,
+			R.drawable.st7248_rhodeisland, R.drawable.st7248_southcarolina, R.drawable.st7248_southdakota,
+			R.drawable.st7248_tennessee, R.drawable.st7248_texas, R.drawable.st7248_vermont,
+			R.drawable.st7248_virginia, R.drawable.st7248_washington, R.drawable.st7248_westvirginia,
+			R.drawable.st7248_wisconsin, R.drawable.st7248_wyoming};
 	
 	/**
 	 * Returns digitCount digits from 0 to 9, each drawn independently, so repeats are allowed and
@@ -137,7 +143,7 @@ public class Play_old extends Activity {
 		int count = 0;
 		// Digits may repeat
 		do {
-			pickedDigits.add(Integer.valueOf(rand.nextInt(10)));
+			pickedDigits.add(rand.nextInt(10));
 		} while (++count < digitCount);
 		return pickedDigits;
 	}
@@ -186,7 +192,7 @@ public class Play_old extends Activity {
 		do {
 			int number = rand.nextInt(12) + 1;
 			if (!pickedNumbers.contains(number)) {
-				pickedNumbers.add(Integer.valueOf(number));
+				pickedNumbers.add(number);
 				count++;
 			}
 		} while (count < numberCount);
@@ -458,7 +464,7 @@ public class Play_old extends Activity {
 	 */
 	public static void showSixDigitNumber(Play_old play, int max) {
 		// Zero padded random number, one digit per slot
-		String digits = String.format("%06d", Integer.valueOf(nextInt(1, max)));
+		String digits = String.format("%06d", nextInt(1, max));
 		NumberViews.setDigit(digits, 0, play.numberView1);
 		NumberViews.setDigit(digits, 1, play.numberView2);
 		NumberViews.setDigit(digits, 2, play.numberView3);
@@ -592,7 +598,7 @@ public class Play_old extends Activity {
 	 */
 	public static void showFiveDigitNumber(Play_old play) {
 		// Zero padded random number, one digit per slot
-		String digits = String.format("%05d", Integer.valueOf(nextInt(1, 50000)));
+		String digits = String.format("%05d", nextInt(1, 50000));
 		NumberViews.setDigit(digits, 0, play.numberView1);
 		NumberViews.setDigit(digits, 1, play.numberView2);
 		NumberViews.setDigit(digits, 2, play.numberView3);
@@ -619,7 +625,7 @@ public class Play_old extends Activity {
 	    	// contains receives the boxed int, and Integer.equals compares values, so a repeated
 	    	// draw is skipped and drawn again rather than counted.
 	    	if (!pickedNumbers.contains(number)) {
-	    		pickedNumbers.add(Integer.valueOf(number));
+	    		pickedNumbers.add(number);
 	    		count++;
 	    	}
 	    } while (count < numberCount);
@@ -673,7 +679,7 @@ public class Play_old extends Activity {
 	public static void loadBallImage(Play_old play, int drawableStateId) {
 		// Load state image into ImageView
 		Glide.with(play).load(drawableStateId).into(play.ballImage);	
-		Animation settingDown = AnimationUtils.loadAnimation(play, 2130771982);
+		Animation settingDown = AnimationUtils.loadAnimation(play, R.anim.bounce_button);
 		settingDown.setInterpolator(new CustomInterpolator(80.0));
 		play.ballImage.startAnimation(settingDown);
 	}
@@ -913,36 +919,32 @@ public class Play_old extends Activity {
   		
   		// Check to see if file exists
   		if (saveFile.exists()) {
-  			// Check to see if file exists
-  			if (saveFile.exists()) {
-  				// Try to read and set the state spinner
-  				try (FileReader lastLocationReader = new FileReader(saveFile);
-  					BufferedReader br = new BufferedReader(lastLocationReader)) {
-  					String stateSpinner = br.readLine();
-  					this.stateSpinner.setSelection(Integer.parseInt(stateSpinner));
-  				} catch (Exception e) {
-  					AlertDialog.Builder builder = new AlertDialog.Builder(this);
-  					builder.setMessage("Reading State Error");
-  					builder.setPositiveButton("Ok", null);
-  					AlertDialog alert = builder.create();
-  					alert.show();
-  				}
+  			// Try to read and set the state spinner
+  			try (FileReader lastLocationReader = new FileReader(saveFile);
+  				BufferedReader br = new BufferedReader(lastLocationReader)) {
+  				String savedPosition = br.readLine();
+  				stateSpinner.setSelection(Integer.parseInt(savedPosition));
+  			} catch (Exception e) {
+  				AlertDialog.Builder builder = new AlertDialog.Builder(this);
+  				builder.setMessage("Reading State Error");
+  				builder.setPositiveButton("Ok", null);
+  				builder.create().show();
   			}
   		}
       }
     
 	/**
 	 * Each slot is 45 density-independent units wide, converted to pixels by densityDpi / 160.
-	 * Example: 5 slots at 480 dpi give 5 * 45 = 225 units, times 3.0, so 675 pixels. slot1_size_px
+	 * Example: 5 slots at 480 dpi give 5 * 45 = 225 units, times 3.0, so 675 pixels. widthDp
 	 * holds the unscaled value; the pixel width is only computed on the next lines.
 	 */
-	public final void setSlotWidth(LinearLayout ll, int slot1_size) {
-		int slot1_size_px = slot1_size * 45;
- 		ViewGroup.LayoutParams params1 = ll.getLayoutParams();
+	public final void setSlotWidth(LinearLayout row, int slots) {
+		int widthDp = slots * 45;
+ 		ViewGroup.LayoutParams params = row.getLayoutParams();
  		// At 160 dpi the factor is 1.0 and the width equals the unscaled value. Math.round rounds
  		// to the nearest whole pixel.
- 		params1.width = Math.round(getResources().getDisplayMetrics().densityDpi / 160.0f * slot1_size_px);
- 		ll.setLayoutParams(params1);
+ 		params.width = Math.round(getResources().getDisplayMetrics().densityDpi / 160.0f * widthDp);
+ 		row.setLayoutParams(params);
 	}
 	
 	/**
@@ -954,7 +956,7 @@ public class Play_old extends Activity {
 	public final void clearTextViews() {
 	    // Clear number views and make text clear
 	    for (TextView t : numberViews) {
-		   	t.setBackgroundResource(2131165322);
+		   	t.setBackgroundResource(R.drawable.ball_gray_192_opt);
 		   	t.setText("");
 	    }
 	}
@@ -986,10 +988,10 @@ public class Play_old extends Activity {
 	public final void onCreate(Bundle savedInstanceState) {        
         super.onCreate(savedInstanceState);
         // The layout must be inflated before any findViewById call, which otherwise finds nothing.
-        setContentView(2131492894);
+        setContentView(R.layout.play_old);
         // Generates Ads
 		MobileAds.initialize(this, new AdsInitListener());
-		AdView adView = (AdView) findViewById(2131296348);
+		AdView adView = findViewById(R.id.adView);
 		AdRequest.Builder adRequest = new AdRequest.Builder();
 		adView.loadAd(adRequest.build());
 		
@@ -998,43 +1000,39 @@ public class Play_old extends Activity {
         		"Cash Pop Primetime", "Cash Pop Night Owl", "Keno!", "Cash Pop", "Bullseye Keno", "Club Keno", "Fuzzball Keno", "Instant Keno", "Instant Keno Multiplier", 
         		"Keno 603", "Quick Draw", "Go Keno", "Keno Stars", "Metal Keno", "Super Keno", "Neon Keno", "Red Hot Keno", "Keno To Go", "Daily Keno", "Keno Bonus");
        
-		// Get screen heigth and width
-		int screenWidth = Resources.getSystem().getDisplayMetrics().widthPixels;
-		int screenHeight = Resources.getSystem().getDisplayMetrics().heightPixels;
-		
 		// Get and assign buttons and views
-		playButton = (Button)findViewById(2131296373);
-    	resetButton = (Button)findViewById(2131296374);
-    	numberView1 = (TextView)findViewById(2131296798);
-        numberView2 = (TextView)findViewById(2131296809);
-        numberView3 = (TextView)findViewById(2131296812);
-        numberView4 = (TextView)findViewById(2131296813);
-        numberView5 = (TextView)findViewById(2131296814);
-        numberView6 = (TextView)findViewById(2131296815);
-        numberView7 = (TextView)findViewById(2131296816);
-        numberView8 = (TextView)findViewById(2131296817);
-        numberView9 = (TextView)findViewById(2131296818);
-        numberView10 = (TextView)findViewById(2131296799);
-        numberView11 = (TextView)findViewById(2131296800);
-        numberView12 = (TextView)findViewById(2131296801);
-        numberView13 = (TextView)findViewById(2131296802);
-        numberView14 = (TextView)findViewById(2131296803);
-        numberView15 = (TextView)findViewById(2131296804);
-        numberView16 = (TextView)findViewById(2131296805);
-        numberView17 = (TextView)findViewById(2131296806);
-        numberView18 = (TextView)findViewById(2131296807);
-        numberView19 = (TextView)findViewById(2131296808);
-        numberView20 = (TextView)findViewById(2131296810);
-        TextView numberView21 = (TextView)findViewById(2131296811);
+		playButton = findViewById(R.id.play);
+    	resetButton = findViewById(R.id.reset);
+    	numberView1 = findViewById(R.id.numberView1);
+        numberView2 = findViewById(R.id.numberView2);
+        numberView3 = findViewById(R.id.numberView3);
+        numberView4 = findViewById(R.id.numberView4);
+        numberView5 = findViewById(R.id.numberView5);
+        numberView6 = findViewById(R.id.numberView6);
+        numberView7 = findViewById(R.id.numberView7);
+        numberView8 = findViewById(R.id.numberView8);
+        numberView9 = findViewById(R.id.numberView9);
+        numberView10 = findViewById(R.id.numberView10);
+        numberView11 = findViewById(R.id.numberView11);
+        numberView12 = findViewById(R.id.numberView12);
+        numberView13 = findViewById(R.id.numberView13);
+        numberView14 = findViewById(R.id.numberView14);
+        numberView15 = findViewById(R.id.numberView15);
+        numberView16 = findViewById(R.id.numberView16);
+        numberView17 = findViewById(R.id.numberView17);
+        numberView18 = findViewById(R.id.numberView18);
+        numberView19 = findViewById(R.id.numberView19);
+        numberView20 = findViewById(R.id.numberView20);
+        TextView numberView21 = findViewById(R.id.numberView21);
         numberViews = new TextView[] {numberView1, numberView2, numberView3, numberView4, numberView5, numberView6, numberView7,
         		numberView8, numberView9, numberView10, numberView11, numberView12, numberView13, numberView14, numberView15,
         		numberView16, numberView17, numberView18, numberView19, numberView20, numberView21};
-        slotRowOne = (LinearLayout)findViewById(2131296536);
-        slotRowTwo = (LinearLayout)findViewById(2131296537);
-        slotRowThree = (LinearLayout)findViewById(2131296538);
-        stateSpinner = (Spinner)findViewById(2131296726);
-        gameSpinner = (Spinner)findViewById(2131296724);
-        countSpinner = (Spinner)findViewById(2131296722);
+        slotRowOne = findViewById(R.id.row_one);
+        slotRowTwo = findViewById(R.id.row_two);
+        slotRowThree = findViewById(R.id.row_three);
+        stateSpinner = findViewById(R.id.state_spinner);
+        gameSpinner = findViewById(R.id.game_spinner);
+        countSpinner = findViewById(R.id.count_spinner);
         
         // Create state name array
         stateNames = new ArrayList();
@@ -1090,7 +1088,7 @@ public class Play_old extends Activity {
         stateNames.add("Wyoming");
         String[] stateArray = (String[]) stateNames.toArray(new String[0]);
         // Create Adapter from state names and assign to state spinner
-        ImageSpinnerAdapter stateAdapter = new ImageSpinnerAdapter(this, ballImageIds, stateArray, 1);
+        ImageSpinnerAdapter stateAdapter = new ImageSpinnerAdapter(this, ballImageIds, stateArray, Typeface.BOLD);
         stateSpinner.setAdapter(stateAdapter);
         
         gameList01 = Arrays.asList("Fantasy 5", "Mega Millions", "Pick 3", "Powerball", "The Pick", "Triple Twist");
@@ -1173,18 +1171,18 @@ public class Play_old extends Activity {
      
         // Count spinner values
         countOneToTen = Arrays.asList("1", "2", "3", "4", "5", "6", "7", "8", "9", "10");
-        ArrayAdapter<String> countOneToTenAdapter = new ArrayAdapter<String>(this, 2131492972, countOneToTen);
+        ArrayAdapter<String> countOneToTenAdapter = new ArrayAdapter<String>(this, R.layout.spinner_item, countOneToTen);
         // The one-to-ten list is the count spinner's initial adapter; the other three are only
         // handed to the game listener below.
         countSpinner.setAdapter(countOneToTenAdapter);
         countOneToTwelve = Arrays.asList("1", "2", "3", "4", "5", "6", "7", "8", "9", "10", "11", "12");
-        ArrayAdapter<String> countOneToTwelveAdapter = new ArrayAdapter<String>(this, 2131492972, countOneToTwelve);
+        ArrayAdapter<String> countOneToTwelveAdapter = new ArrayAdapter<String>(this, R.layout.spinner_item, countOneToTwelve);
         countOneToFourteen = Arrays.asList("1", "2", "3", "4", "5", "6", "7", "8", "9", "10", "11", "12", "13", "14");
-        ArrayAdapter<String> countOneToFourteenAdapter = new ArrayAdapter<String>(this, 2131492972, countOneToFourteen);
+        ArrayAdapter<String> countOneToFourteenAdapter = new ArrayAdapter<String>(this, R.layout.spinner_item, countOneToFourteen);
         countTwoToTen = Arrays.asList("2", "3", "4", "5", "6", "7", "8", "9", "10");
-        ArrayAdapter<String> countTwoToTenAdapter = new ArrayAdapter<String>(this, 2131492972, countTwoToTen);
+        ArrayAdapter<String> countTwoToTenAdapter = new ArrayAdapter<String>(this, R.layout.spinner_item, countTwoToTen);
         
-        ballImage = (ImageView)findViewById(2131296526);    
+        ballImage = findViewById(R.id.ball_image);    
     	
         // Clear number views and make not visible until needed
         clearTextViews();
@@ -1199,24 +1197,23 @@ public class Play_old extends Activity {
         restoreSelection();        
         
         // Create animations array
-		Animation numberAnimation1 = AnimationUtils.loadAnimation(this, 2130771984);
-		Animation numberAnimation2 = AnimationUtils.loadAnimation(this, 2130771988);
-		Animation numberAnimation3 = AnimationUtils.loadAnimation(this, 2130771989);
-		Animation numberAnimation4 = AnimationUtils.loadAnimation(this, 2130771990);
-		Animation numberAnimation5 = AnimationUtils.loadAnimation(this, 2130771991);
-		Animation numberAnimation6 = AnimationUtils.loadAnimation(this, 2130771992);
-		Animation numberAnimation7 = AnimationUtils.loadAnimation(this, 2130771993);
-		Animation numberAnimation8 = AnimationUtils.loadAnimation(this, 2130771994);
-		Animation numberAnimation9 = AnimationUtils.loadAnimation(this, 2130771995);
-		Animation numberAnimation10 = AnimationUtils.loadAnimation(this, 2130771985);
-		Animation numberAnimation11 = AnimationUtils.loadAnimation(this, 2130771986);
-		Animation numberAnimation12 = AnimationUtils.loadAnimation(this, 2130771987);
-		Animation buttonIn = AnimationUtils.loadAnimation(this, 2130772031);
-		Animation[] anim = {numberAnimation1, numberAnimation2, numberAnimation3, numberAnimation4, numberAnimation5, numberAnimation6,
-				numberAnimation7, numberAnimation8, numberAnimation9, numberAnimation10, numberAnimation11, numberAnimation12};
+		Animation numberAnimation1 = AnimationUtils.loadAnimation(this, R.anim.ball_1);
+		Animation numberAnimation2 = AnimationUtils.loadAnimation(this, R.anim.ball_2);
+		Animation numberAnimation3 = AnimationUtils.loadAnimation(this, R.anim.ball_3);
+		Animation numberAnimation4 = AnimationUtils.loadAnimation(this, R.anim.ball_4);
+		Animation numberAnimation5 = AnimationUtils.loadAnimation(this, R.anim.ball_5);
+		Animation numberAnimation6 = AnimationUtils.loadAnimation(this, R.anim.ball_6);
+		Animation numberAnimation7 = AnimationUtils.loadAnimation(this, R.anim.ball_7);
+		Animation numberAnimation8 = AnimationUtils.loadAnimation(this, R.anim.ball_8);
+		Animation numberAnimation9 = AnimationUtils.loadAnimation(this, R.anim.ball_9);
+		Animation numberAnimation10 = AnimationUtils.loadAnimation(this, R.anim.ball_10);
+		Animation numberAnimation11 = AnimationUtils.loadAnimation(this, R.anim.ball_11);
+		Animation numberAnimation12 = AnimationUtils.loadAnimation(this, R.anim.ball_12);
+		Animation buttonIn = AnimationUtils.loadAnimation(this, R.anim.button_in);
 		// animations is filled before any listener or click handler is attached below, so draws
 		// started from those handlers find all twelve loaded.
-		animations = anim;
+		animations = new Animation[] {numberAnimation1, numberAnimation2, numberAnimation3, numberAnimation4, numberAnimation5, numberAnimation6,
+				numberAnimation7, numberAnimation8, numberAnimation9, numberAnimation10, numberAnimation11, numberAnimation12};
 		
 		// Start play button animation
 		playButton.startAnimation(buttonIn);
