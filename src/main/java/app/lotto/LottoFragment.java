@@ -55,61 +55,61 @@ public class LottoFragment extends Fragment {
     public List<String> labels1, labels2, labels3, labels4, labels5, labels6;
 
 
-    public List<String> selectionListH0;
-    public List<String> selectionListQ0;
-    public List<String> selectionListR0;
-    public List<String> selectionListS0;
-    public List<String> selectionListT0;
-    public List<String> selectionListU0;
+    public List<String> connecticutGames;
+    public List<String> kansasGames;
+    public List<String> kentuckyGames;
+    public List<String> louisianaGames;
+    public List<String> maineGames;
+    public List<String> marylandGames;
 
-    public List<String> selectionListV0;
+    public List<String> massachusettsGames;
 
-    public List<String> selectionListA1;
+    public List<String> countOneToTwelve;
 
-    public List<String> selectionListD0;
-    public List<String> selectionListC1;
-    public List<String> selectionListE0;
-    public List<String> selectionListB1;
-    public List<String> selectionListG0;
-    public List<String> selectionListF0;
-    public List<String> selectionListI0;
-    public List<String> selectionListJ0;
-    public List<String> selectionListK0;
-    public List<String> selectionListL0;
-    public List<String> selectionListO0;
-    public List<String> selectionListM0;
-    public List<String> selectionListN0;
-    public List<String> selectionListP0;
-    public List<String> selectionListW0;
-    public List<String> selectionListX0;
-    public List<String> selectionListY0;
-    public List<String> selectionListZ0;
-    public List<String> selectionLista1;
-    public List<String> selectionListb1;
-    public List<String> selectionListc1;
-    public List<String> selectionListd1;
-    public List<String> selectionListe1;
-    public List<String> selectionListf1;
-    public List<String> selectionListg1;
-    public List<String> selectionListh1;
-    public List<String> selectionListi1;
-    public List<String> selectionListj1;
-    public List<String> selectionListk1;
-    public List<String> selectionListl1;
-    public List<String> selectionListm1;
-    public List<String> selectionListn1;
-    public List<String> selectionListo1;
-    public List<String> selectionListp1;
-    public List<String> selectionListq1;
-    public List<String> selectionListr1;
-    public List<String> selectionLists1;
-    public List<String> selectionListt1;
-    public List<String> selectionListu1;
-    public List<String> selectionListv1;
-    public List<String> selectionListw1;
-    public List<String> selectionListx1;
-    public List<String> selectionListy1;
-    public List<String> selectionListz1;
+    public List<String> arizonaGames;
+    public List<String> countTwoToTen;
+    public List<String> arkansasGames;
+    public List<String> countOneToFourteen;
+    public List<String> coloradoGames;
+    public List<String> californiaGames;
+    public List<String> delawareGames;
+    public List<String> districtOfColumbiaGames;
+    public List<String> floridaGames;
+    public List<String> georgiaGames;
+    public List<String> indianaGames;
+    public List<String> idahoGames;
+    public List<String> illinoisGames;
+    public List<String> iowaGames;
+    public List<String> michiganGames;
+    public List<String> minnesotaGames;
+    public List<String> mississippiGames;
+    public List<String> missouriGames;
+    public List<String> montanaGames;
+    public List<String> nebraskaGames;
+    public List<String> newHampshireGames;
+    public List<String> newJerseyGames;
+    public List<String> newMexicoGames;
+    public List<String> newYorkGames;
+    public List<String> northCarolinaGames;
+    public List<String> northDakotaGames;
+    public List<String> ohioGames;
+    public List<String> oklahomaGames;
+    public List<String> oregonGames;
+    public List<String> pennsylvaniaGames;
+    public List<String> puertoRicoGames;
+    public List<String> rhodeIslandGames;
+    public List<String> southCarolinaGames;
+    public List<String> southDakotaGames;
+    public List<String> tennesseeGames;
+    public List<String> texasGames;
+    public List<String> vermontGames;
+    public List<String> virginiaGames;
+    public List<String> washingtonGames;
+    public List<String> westVirginiaGames;
+    public List<String> wisconsinGames;
+    public List<String> wyomingGames;
+    public List<String> kenoGames;
+    public List<String> countOneToTen;
 
 
     public ImageView imageView;
@@ -1319,149 +1319,148 @@ public class LottoFragment extends Fragment {
         for (int i = 0; i < ballAnimations.length; i++) {
             animaciones[i] = AnimationUtils.loadAnimation(getActivity(), ballAnimations[i]);
         }
-        // The 52 lists, in the order of their names: the 47 states' games, Arizona..Wyoming
-        // (D0..Z0, a1..x1), the keno games (y1) and the counts 1-10, 1-12, 1-14 and 2-10
-        // (z1, A1, B1, C1).
-        selectionListD0 = Arrays.asList("Fantasy 5", "Mega Millions", "Pick 3", "Powerball", "The Pick",
+        // The 52 lists: the 47 states' games, Arizona..Wyoming, the keno games and the counts
+        // 1-10, 1-12, 1-14 and 2-10.
+        arizonaGames = Arrays.asList("Fantasy 5", "Mega Millions", "Pick 3", "Powerball", "The Pick",
                 "Triple Twist");
-        selectionListE0 = Arrays.asList("Cash 3 Midday", "Cash 3 Evening", "Cash 4 Midday",
+        arkansasGames = Arrays.asList("Cash 3 Midday", "Cash 3 Evening", "Cash 4 Midday",
                 "Cash 4 Evening", "Lucky for Life", "Mega Millions", "Natural State Jackpot",
                 "Powerball");
-        selectionListF0 = Arrays.asList("Daily 3 Midday", "Daily 3 Evening", "Daily 4", "Daily Derby",
+        californiaGames = Arrays.asList("Daily 3 Midday", "Daily 3 Evening", "Daily 4", "Daily Derby",
                 "Fantasy 5", "Hot Spot", "Mega Millions", "Powerball", "SuperLotto Plus");
-        selectionListG0 = Arrays.asList("Cash 5", "Colorado Lotto+", "Lucky for Life", "Mega Millions",
+        coloradoGames = Arrays.asList("Cash 5", "Colorado Lotto+", "Lucky for Life", "Mega Millions",
                 "Pick 3 Midday", "Pick 3 Evening", "Powerball");
-        selectionListH0 = Arrays.asList("Cash 5", "Keno", "Lotto!", "Lucky for Life", "Lucky Links Day",
+        connecticutGames = Arrays.asList("Cash 5", "Keno", "Lotto!", "Lucky for Life", "Lucky Links Day",
                 "Lucky Links Night", "Mega Millions", "Play 3 Day", "Play 3 Night", "Play 4 Day",
                 "Play 4 Night", "Powerball");
-        selectionListI0 = Arrays.asList("Keno", "Lotto America", "Lucky for Life", "Mega Millions",
+        delawareGames = Arrays.asList("Keno", "Lotto America", "Lucky for Life", "Mega Millions",
                 "Multi-Win Lotto", "Play 3 Day", "Play 3 Night", "Play 4 Day", "Play 4 Night",
                 "Powerball");
-        selectionListJ0 = Arrays.asList("DC-2 Mid-day", "DC-2 Evening", "DC-3 Mid-day", "DC-3 Evening",
+        districtOfColumbiaGames = Arrays.asList("DC-2 Mid-day", "DC-2 Evening", "DC-3 Mid-day", "DC-3 Evening",
                 "DC-4 Mid-day", "DC-4 Evening", "DC-5 Mid-day", "DC-5 Evening", "DC Keno",
                 "Lucky for Life", "Mega Millions", "Powerball", "Race2Riches", "The Lucky One");
-        selectionListK0 = Arrays.asList("Cash4Life", "Fantasy 5", "Florida Lotto",
+        floridaGames = Arrays.asList("Cash4Life", "Fantasy 5", "Florida Lotto",
                 "Jackpot Triple Play", "Mega Millions", "Pick 2 Midday", "Pick 2 Evening",
                 "Pick 3 Midday", "Pick 3 Evening", "Pick 4 Midday", "Pick 4 Evening", "Pick 5 Midday",
                 "Pick 5 Evening", "Powerball");
-        selectionListL0 = Arrays.asList("All or Nothing", "Cash 3 Midday", "Cash 3 Evening",
+        georgiaGames = Arrays.asList("All or Nothing", "Cash 3 Midday", "Cash 3 Evening",
                 "Cash 3 Night", "Cash 4 Midday", "Cash 4 Evening", "Cash 4 Night",
                 "Cash Pop Early Bird", "Cash Pop Matinee", "Cash Pop Drive Time", "Cash Pop Primetime",
                 "Cash Pop Night Owl", "Cash4Life", "Fantasy 5", "Georgia Five Midday",
                 "Georgia Five Evening", "Jumbo Bucks Lotto", "Keno!", "Mega Millions", "Powerball");
-        selectionListM0 = Arrays.asList("5 Star Draw", "Idaho Cash", "Idaho Raffle", "Lotto America",
+        idahoGames = Arrays.asList("5 Star Draw", "Idaho Cash", "Idaho Raffle", "Lotto America",
                 "Lucky for Life", "Mega Millions", "Pick 3 Day", "Pick 3 Night", "Powerball",
                 "Weekly Grand");
-        selectionListN0 = Arrays.asList("Lotto", "Lucky Day Lotto Midday", "Lucky Day Lotto Evening",
+        illinoisGames = Arrays.asList("Lotto", "Lucky Day Lotto Midday", "Lucky Day Lotto Evening",
                 "Mega Millions", "Pick 3 Midday", "Pick 3 Evening", "Pick 4 Midday", "Pick 4 Evening",
                 "Powerball");
-        selectionListO0 = Arrays.asList("Cash4Life", "Cash 5", "Daily 3 Midday", "Daily 3 Evening",
+        indianaGames = Arrays.asList("Cash4Life", "Cash 5", "Daily 3 Midday", "Daily 3 Evening",
                 "Daily 4 Midday", "Daily 4 Evening", "Hoosier Lotto", "Hoosier Lotto Plus",
                 "Mega Millions", "Powerball", "Quick Draw Midday", "Quick Draw Evening");
-        selectionListP0 = Arrays.asList("Lotto America", "Lucky for Life", "Mega Millions",
+        iowaGames = Arrays.asList("Lotto America", "Lucky for Life", "Mega Millions",
                 "Pick 3 Midday", "Pick 3 Evening", "Pick 4 Midday", "Pick 4 Evening", "Powerball");
-        selectionListQ0 = Arrays.asList("2by2", "Holiday Millionaire Raffle", "Keno", "Lotto America",
+        kansasGames = Arrays.asList("2by2", "Holiday Millionaire Raffle", "Keno", "Lotto America",
                 "Lucky for Life", "Mega Millions", "Pick 3 Midday", "Pick 3 Evening", "Powerball",
                 "Racetrax", "Super Kansas Cash");
-        selectionListR0 = Arrays.asList("Cash Ball 225", "Cash Pop", "Keno", "Lucky for Life",
+        kentuckyGames = Arrays.asList("Cash Ball 225", "Cash Pop", "Keno", "Lucky for Life",
                 "Mega Millions", "Pick 3 Midday", "Pick 3 Evening", "Pick 4 Midday", "Pick 4 Evening",
                 "Powerball", "Quick Bucks");
-        selectionListS0 = Arrays.asList("Easy 5", "Lotto", "Mega Millions", "Pick 3", "Pick 4",
+        louisianaGames = Arrays.asList("Easy 5", "Lotto", "Mega Millions", "Pick 3", "Pick 4",
                 "Powerball");
-        selectionListT0 = Arrays.asList("Gimme 5", "Lotto America", "Lucky for Life", "Mega Millions",
+        maineGames = Arrays.asList("Gimme 5", "Lotto America", "Lucky for Life", "Mega Millions",
                 "Megabucks", "Pick 3 Day", "Pick 3 Evening", "Pick 4 Day", "Pick 4 Evening",
                 "Powerball");
-        selectionListU0 = Arrays.asList("Bonus Match 5", "Cash4Life", "Keno", "Mega Millions",
+        marylandGames = Arrays.asList("Bonus Match 5", "Cash4Life", "Keno", "Mega Millions",
                 "Multi-Match", "Pick 3 Midday", "Pick 3 Evening", "Pick 4 Midday", "Pick 4 Evening",
                 "Powerball", "Racetrax");
-        selectionListV0 = Arrays.asList("All or Nothing", "Keno", "Lucky for Life", "Mass Cash",
+        massachusettsGames = Arrays.asList("All or Nothing", "Keno", "Lucky for Life", "Mass Cash",
                 "Mega Millions", "Megabucks Doubler", "Powerball", "The Numbers Game Midday",
                 "The Numbers Game Evening");
-        selectionListW0 = Arrays.asList("Bullseye Keno", "Club Keno", "Daily 3 Midday",
+        michiganGames = Arrays.asList("Bullseye Keno", "Club Keno", "Daily 3 Midday",
                 "Daily 3 Evening", "Daily 4 Midday", "Daily 4 Evening", "Fantasy 5", "Fuzzball Keno",
                 "Instant Keno", "Instant Keno Multiplier", "Michigan Keno", "Lotto 47",
                 "Lucky for Life", "Mega Millions", "Powerball", "Quick 6");
-        selectionListX0 = Arrays.asList("Daily 3", "Gopher 5", "Lotto America", "Lucky for Life",
+        minnesotaGames = Arrays.asList("Daily 3", "Gopher 5", "Lotto America", "Lucky for Life",
                 "Mega Millions", "Millionaire Raffle", "Northstar Cash", "Powerball");
-        selectionListY0 = Arrays.asList("Mega Millions", "Powerball");
-        selectionListZ0 = Arrays.asList("Club Keno", "Lotto", "Lucky for Life", "Mega Millions",
+        mississippiGames = Arrays.asList("Mega Millions", "Powerball");
+        missouriGames = Arrays.asList("Club Keno", "Lotto", "Lucky for Life", "Mega Millions",
                 "Pick 3 Midday", "Pick 3 Evening", "Pick 4 Midday", "Pick 4 Evening", "Powerball",
                 "Show Me Cash");
-        selectionLista1 = Arrays.asList("Big Sky Bonus", "Lotto America", "Lucky for Life",
+        montanaGames = Arrays.asList("Big Sky Bonus", "Lotto America", "Lucky for Life",
                 "Mega Millions", "Montana Cash", "Montana Millionaire", "Powerball");
-        selectionListb1 = Arrays.asList("2by2", "Lucky for Life", "Mega Millions", "MyDay", "Pick 3",
+        nebraskaGames = Arrays.asList("2by2", "Lucky for Life", "Mega Millions", "MyDay", "Pick 3",
                 "Pick 5", "Powerball");
-        selectionListc1 = Arrays.asList("Gimme 5", "Keno 603", "Lucky for Life", "Mega Millions",
+        newHampshireGames = Arrays.asList("Gimme 5", "Keno 603", "Lucky for Life", "Mega Millions",
                 "Megabucks", "Pick 3 Day", "Pick 3 Evening", "Pick 4 Day", "Pick 4 Evening",
                 "Powerball", "Quick 6");
-        selectionListd1 = Arrays.asList("Cash Pop", "Cash4Life", "Jersey Cash 5", "Mega Millions",
+        newJerseyGames = Arrays.asList("Cash Pop", "Cash4Life", "Jersey Cash 5", "Mega Millions",
                 "Pick-3 Midday", "Pick-3 Evening", "Pick-4 Midday", "Pick-4 Evening", "Pick-6",
                 "Powerball", "Quick Draw");
-        selectionListe1 = Arrays.asList("Lotto America", "Mega Millions", "Pick 3 Day",
+        newMexicoGames = Arrays.asList("Lotto America", "Mega Millions", "Pick 3 Day",
                 "Pick 3 Evening", "Pick 4 Day", "Pick 4 Evening", "Powerball", "Roadrunner Cash");
-        selectionListf1 = Arrays.asList("Cash4Life", "Mega Millions", "New York Lotto",
+        newYorkGames = Arrays.asList("Cash4Life", "Mega Millions", "New York Lotto",
                 "Numbers Midday", "Numbers Evening", "Pick 10", "Powerball", "Quick Draw", "Take 5",
                 "Win 4 Midday", "Win 4 Evening");
-        selectionListg1 = Arrays.asList("Cash 5", "Keno", "Lucky for Life", "Mega Millions",
+        northCarolinaGames = Arrays.asList("Cash 5", "Keno", "Lucky for Life", "Mega Millions",
                 "Pick 3 Daytime", "Pick 3 Evening", "Pick 4 Daytime", "Pick 4 Evening", "Powerball");
-        selectionListh1 = Arrays.asList("2by2", "Lotto America", "Lucky for Life", "Mega Millions",
+        northDakotaGames = Arrays.asList("2by2", "Lotto America", "Lucky for Life", "Mega Millions",
                 "Powerball");
-        selectionListi1 = Arrays.asList("4 Spot Keno", "Classic Lotto", "Go Keno", "Keno", "Keno Stars",
+        ohioGames = Arrays.asList("4 Spot Keno", "Classic Lotto", "Go Keno", "Keno", "Keno Stars",
                 "Lucky for Life", "Mega Millions", "Metal Keno", "Pick 3 Midday", "Pick 3 Evening",
                 "Pick 4 Midday", "Pick 4 Evening", "Pick 5 Midday", "Pick 5 Evening", "Powerball",
                 "Rolling Cash 5", "Super Keno", "The Lucky One");
-        selectionListj1 = Arrays.asList("Cash 5", "Lotto America", "Lucky for Life", "Mega Millions",
+        oklahomaGames = Arrays.asList("Cash 5", "Lotto America", "Lucky for Life", "Mega Millions",
                 "Pick 3", "Powerball");
-        selectionListk1 = Arrays.asList("Keno", "Lucky Lines", "Mega Millions", "Oregon's Megabucks",
+        oregonGames = Arrays.asList("Keno", "Lucky Lines", "Mega Millions", "Oregon's Megabucks",
                 "Pick 4 - 1pm", "Pick 4 - 4pm", "Pick 4 - 7pm", "Pick 4 - 10pm", "Powerball", "Raffle",
                 "Win For Life");
-        selectionListl1 = Arrays.asList("Cash 5", "Cash4Life", "Derby Cash", "Keno", "Match 6",
+        pennsylvaniaGames = Arrays.asList("Cash 5", "Cash4Life", "Derby Cash", "Keno", "Match 6",
                 "Mega Millions", "Millionaire Raffle", "Neon Keno", "Pick 2 Day", "Pick 2 Evening",
                 "Pick 3 Day", "Pick 3 Evening", "Pick 4 Day", "Pick 4 Evening", "Pick 5 Day",
                 "Pick 5 Evening", "Powerball", "Red Hot Keno", "Treasure Hunt", "Xpress Car Racing");
-        selectionListm1 = Arrays.asList("Loto Plus", "Pega 2 D\u00eda", "Pega 2 Noche",
+        puertoRicoGames = Arrays.asList("Loto Plus", "Pega 2 D\u00eda", "Pega 2 Noche",
                 "Pega 3 D\u00eda", "Pega 3 Noche", "Pega 4 D\u00eda", "Pega 4 Noche", "Powerball",
                 "Revancha");
-        selectionListn1 = Arrays.asList("Keno", "Lucky for Life", "Mega Millions", "Powerball",
+        rhodeIslandGames = Arrays.asList("Keno", "Lucky for Life", "Mega Millions", "Powerball",
                 "The Numbers Midday", "The Numbers Evening", "Wild Money");
-        selectionListo1 = Arrays.asList("Lucky for Life", "Mega Millions", "Palmetto Cash 5",
+        southCarolinaGames = Arrays.asList("Lucky for Life", "Mega Millions", "Palmetto Cash 5",
                 "Pick 3 Midday", "Pick 3 Evening", "Pick 4 Midday", "Pick 4 Evening", "Powerball");
-        selectionListp1 = Arrays.asList("Dakota Cash", "Lotto America", "Lucky for Life",
+        southDakotaGames = Arrays.asList("Dakota Cash", "Lotto America", "Lucky for Life",
                 "Mega Millions", "Powerball", "Quick Cash");
-        selectionListq1 = Arrays.asList("Cash 3 Morning", "Cash 3 Midday", "Cash 3 Evening",
+        tennesseeGames = Arrays.asList("Cash 3 Morning", "Cash 3 Midday", "Cash 3 Evening",
                 "Cash 4 Morning", "Cash 4 Midday", "Cash 4 Evening", "Cash4Life", "Keno To Go",
                 "Lotto America", "Mega Millions", "Powerball", "Tennessee Cash");
-        selectionListr1 = Arrays.asList("All or Nothing Morning", "All or Nothing Day",
+        texasGames = Arrays.asList("All or Nothing Morning", "All or Nothing Day",
                 "All or Nothing Evening", "All or Nothing Night", "Cash Five", "Daily 4 Morning",
                 "Daily 4 Day", "Daily 4 Evening", "Daily 4 Night", "Lotto Texas", "Mega Millions",
                 "Pick 3 Morning", "Pick 3 Day", "Pick 3 Evening", "Pick 3 Night", "Powerball",
                 "Texas Two Step");
-        selectionLists1 = Arrays.asList("Gimme 5", "Lucky for Life", "Mega Millions", "Megabucks",
+        vermontGames = Arrays.asList("Gimme 5", "Lucky for Life", "Mega Millions", "Megabucks",
                 "Pick 3 Day", "Pick 3 Evening", "Pick 4 Day", "Pick 4 Evening", "Powerball");
-        selectionListt1 = Arrays.asList("Bank a Million", "Cash 5 Day", "Cash 5 Night", "Cash4Life",
+        virginiaGames = Arrays.asList("Bank a Million", "Cash 5 Day", "Cash 5 Night", "Cash4Life",
                 "Instant Keno Multiplier", "Mega Millions", "Pick 3 Day", "Pick 3 Night", "Pick 4 Day",
                 "Pick 4 Night", "Powerball", "Quick 6", "Raffle");
-        selectionListu1 = Arrays.asList("Daily Game", "Daily Keno", "Hit 5", "Lotto", "Match 4",
+        washingtonGames = Arrays.asList("Daily Game", "Daily Keno", "Hit 5", "Lotto", "Match 4",
                 "Mega Millions", "Powerball");
-        selectionListv1 = Arrays.asList("Cash 25", "Daily 3", "Daily 4", "Keno Bonus", "Lotto America",
+        westVirginiaGames = Arrays.asList("Cash 25", "Daily 3", "Daily 4", "Keno Bonus", "Lotto America",
                 "Mega Millions", "Powerball");
-        selectionListw1 = Arrays.asList("All or Nothing Midday", "All or Nothing Evening", "Badger 5",
+        wisconsinGames = Arrays.asList("All or Nothing Midday", "All or Nothing Evening", "Badger 5",
                 "Holly Jolly Raffle", "May Madness Raffle", "Mega Millions", "Megabucks",
                 "Pick 3 Midday", "Pick 3 Evening", "Pick 4 Midday", "Pick 4 Evening", "Powerball",
                 "SuperCash!");
-        selectionListx1 = Arrays.asList("Cowboy Draw", "Lucky for Life", "Mega Millions", "Powerball",
+        wyomingGames = Arrays.asList("Cowboy Draw", "Lucky for Life", "Mega Millions", "Powerball",
                 "Ragtime Raffle");
-        selectionListy1 = Arrays.asList("Hot Spot", "Keno", "DC Keno", "The Lucky One",
+        kenoGames = Arrays.asList("Hot Spot", "Keno", "DC Keno", "The Lucky One",
                 "Cash Pop Early Bird", "Cash Pop Matinee", "Cash Pop Drive Time", "Cash Pop Primetime",
                 "Cash Pop Night Owl", "Keno!", "Cash Pop", "Bullseye Keno", "Club Keno",
                 "Fuzzball Keno", "Instant Keno", "Instant Keno Multiplier", "Keno 603", "Quick Draw",
                 "Go Keno", "Keno Stars", "Metal Keno", "Super Keno", "Neon Keno", "Red Hot Keno",
                 "Keno To Go", "Daily Keno", "Keno Bonus");
-        selectionListz1 = Arrays.asList("1", "2", "3", "4", "5", "6", "7", "8", "9", "10");
-        selectionListA1 = Arrays.asList("1", "2", "3", "4", "5", "6", "7", "8", "9", "10", "11", "12");
-        selectionListB1 = Arrays.asList("1", "2", "3", "4", "5", "6", "7", "8", "9", "10", "11", "12",
+        countOneToTen = Arrays.asList("1", "2", "3", "4", "5", "6", "7", "8", "9", "10");
+        countOneToTwelve = Arrays.asList("1", "2", "3", "4", "5", "6", "7", "8", "9", "10", "11", "12");
+        countOneToFourteen = Arrays.asList("1", "2", "3", "4", "5", "6", "7", "8", "9", "10", "11", "12",
                 "13", "14");
-        selectionListC1 = Arrays.asList("2", "3", "4", "5", "6", "7", "8", "9", "10");
+        countTwoToTen = Arrays.asList("2", "3", "4", "5", "6", "7", "8", "9", "10");
         readScreenWidth();
         resetBalls();
         showStartLayout();

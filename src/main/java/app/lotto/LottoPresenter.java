@@ -25,19 +25,19 @@ public class LottoPresenter implements AdapterView.OnItemSelectedListener, View.
 
     public LottoPresenter(LottoFragment fragment) {
         f = fragment;
-        stateGames = Arrays.asList(f.selectionListD0, f.selectionListE0, f.selectionListF0,
-                f.selectionListG0, f.selectionListH0, f.selectionListI0, f.selectionListJ0,
-                f.selectionListK0, f.selectionListL0, f.selectionListM0, f.selectionListN0,
-                f.selectionListO0, f.selectionListP0, f.selectionListQ0, f.selectionListR0,
-                f.selectionListS0, f.selectionListT0, f.selectionListU0, f.selectionListV0,
-                f.selectionListW0, f.selectionListX0, f.selectionListY0, f.selectionListZ0,
-                f.selectionLista1, f.selectionListb1, f.selectionListc1, f.selectionListd1,
-                f.selectionListe1, f.selectionListf1, f.selectionListg1, f.selectionListh1,
-                f.selectionListi1, f.selectionListj1, f.selectionListk1, f.selectionListl1,
-                f.selectionListm1, f.selectionListn1, f.selectionListo1, f.selectionListp1,
-                f.selectionListq1, f.selectionListr1, f.selectionLists1, f.selectionListt1,
-                f.selectionListu1, f.selectionListv1, f.selectionListw1, f.selectionListx1);
-        countLists = Arrays.asList(f.selectionListz1, f.selectionListA1, f.selectionListB1, f.selectionListC1);
+        stateGames = Arrays.asList(f.arizonaGames, f.arkansasGames, f.californiaGames,
+                f.coloradoGames, f.connecticutGames, f.delawareGames, f.districtOfColumbiaGames,
+                f.floridaGames, f.georgiaGames, f.idahoGames, f.illinoisGames,
+                f.indianaGames, f.iowaGames, f.kansasGames, f.kentuckyGames,
+                f.louisianaGames, f.maineGames, f.marylandGames, f.massachusettsGames,
+                f.michiganGames, f.minnesotaGames, f.mississippiGames, f.missouriGames,
+                f.montanaGames, f.nebraskaGames, f.newHampshireGames, f.newJerseyGames,
+                f.newMexicoGames, f.newYorkGames, f.northCarolinaGames, f.northDakotaGames,
+                f.ohioGames, f.oklahomaGames, f.oregonGames, f.pennsylvaniaGames,
+                f.puertoRicoGames, f.rhodeIslandGames, f.southCarolinaGames, f.southDakotaGames,
+                f.tennesseeGames, f.texasGames, f.vermontGames, f.virginiaGames,
+                f.washingtonGames, f.westVirginiaGames, f.wisconsinGames, f.wyomingGames);
+        countLists = Arrays.asList(f.countOneToTen, f.countOneToTwelve, f.countOneToFourteen, f.countTwoToTen);
         states = f.getResources().getStringArray(R.array.states);
         f.firstSpinner.setOnItemSelectedListener(this);
         LottoFragment.getSecondSpinner(f).setOnItemSelectedListener(this);

@@ -27,7 +27,7 @@ public class GameRulesTest {
     public void everyGameOfEveryStateHasARuleAndEachShapeFillsTheBallsItShows() {
         LottoFragment f = MainActivityTest.open();
         String[] states = f.getResources().getStringArray(R.array.states);
-        Map<String, int[]> samples = samples(states, f.firstSpinner, f.secondSpinner, f.selectionListy1);
+        Map<String, int[]> samples = samples(states, f.firstSpinner, f.secondSpinner, f.kenoGames);
         for (int[] sample : samples.values()) {
             MainActivityTest.select(f.firstSpinner, sample[0]);
             MainActivityTest.select(f.secondSpinner, sample[1]);
