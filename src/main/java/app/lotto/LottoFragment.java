@@ -270,9 +270,9 @@ public class LottoFragment extends Fragment {
             dbFilewriter.write(firstSelection + "," + secondSelection);
             dbFilewriter.close();
         } catch (Throwable thrown) {
-            // Every failure, checked or not, including a failed write, leaves through rethrow$
+            // Every failure, checked or not, including a failed write, leaves through rethrow
             // instead of being handled here.
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
 
     }
@@ -609,9 +609,9 @@ public class LottoFragment extends Fragment {
      * Fills the same two views as a count of 2. The list needs at least 2 entries, and only the
      * first two are read.
      */
-    public static void showTwoValues(LottoFragment f, ArrayList muuttuja){
-        f.digit1.setText(String.valueOf(muuttuja.get(0)));
-        f.digit2.setText(String.valueOf(muuttuja.get(1)));
+    public static void showTwoValues(LottoFragment f, ArrayList values){
+        f.digit1.setText(String.valueOf(values.get(0)));
+        f.digit2.setText(String.valueOf(values.get(1)));
         f.animateBalls(new TextView[]{f.digit1, f.digit2});
     }
 
@@ -653,20 +653,20 @@ public class LottoFragment extends Fragment {
      * Takes one list of at least twelve entries, split six and six onto the same views as a count
      * of 12. Indices 0 to 5 go to digit1 to digit6, and indices 6 to 11 go to digit8 to digit13.
      */
-    public static void showTwelveValues(LottoFragment f, ArrayList WheelisedNumList){
-        f.digit1.setText(String.valueOf(WheelisedNumList.get(0)));
-        f.digit2.setText(String.valueOf(WheelisedNumList.get(1)));
-        f.digit3.setText(String.valueOf(WheelisedNumList.get(2)));
-        f.digit4.setText(String.valueOf(WheelisedNumList.get(3)));
-        f.digit5.setText(String.valueOf(WheelisedNumList.get(4)));
-        f.digit6.setText(String.valueOf(WheelisedNumList.get(5)));
+    public static void showTwelveValues(LottoFragment f, ArrayList values){
+        f.digit1.setText(String.valueOf(values.get(0)));
+        f.digit2.setText(String.valueOf(values.get(1)));
+        f.digit3.setText(String.valueOf(values.get(2)));
+        f.digit4.setText(String.valueOf(values.get(3)));
+        f.digit5.setText(String.valueOf(values.get(4)));
+        f.digit6.setText(String.valueOf(values.get(5)));
 
-        f.digit8.setText(String.valueOf(WheelisedNumList.get(6)));
-        f.digit9.setText(String.valueOf(WheelisedNumList.get(7)));
-        f.digit10.setText(String.valueOf(WheelisedNumList.get(8)));
-        f.digit11.setText(String.valueOf(WheelisedNumList.get(9)));
-        f.digit12.setText(String.valueOf(WheelisedNumList.get(10)));
-        f.digit13.setText(String.valueOf(WheelisedNumList.get(11)));
+        f.digit8.setText(String.valueOf(values.get(6)));
+        f.digit9.setText(String.valueOf(values.get(7)));
+        f.digit10.setText(String.valueOf(values.get(8)));
+        f.digit11.setText(String.valueOf(values.get(9)));
+        f.digit12.setText(String.valueOf(values.get(10)));
+        f.digit13.setText(String.valueOf(values.get(11)));
 
         f.animateBalls(new TextView[]{f.digit1, f.digit2, f.digit3, f.digit4, f.digit5, f.digit6,
                 f.digit8, f.digit9, f.digit10, f.digit11, f.digit12, f.digit13});
@@ -677,19 +677,19 @@ public class LottoFragment extends Fragment {
      * The first list fills digit1 to digit5, and the second fills digit8 to digit12. Only the
      * first five entries of each list are read.
      */
-    public static void showTenValues(LottoFragment f, ArrayList WheelisedNumList, ArrayList WheelisedNumList2){
-        f.digit1.setText(String.valueOf(WheelisedNumList.get(0)));
-        f.digit2.setText(String.valueOf(WheelisedNumList.get(1)));
-        f.digit3.setText(String.valueOf(WheelisedNumList.get(2)));
-        f.digit4.setText(String.valueOf(WheelisedNumList.get(3)));
-        f.digit5.setText(String.valueOf(WheelisedNumList.get(4)));
+    public static void showTenValues(LottoFragment f, ArrayList values, ArrayList secondValues){
+        f.digit1.setText(String.valueOf(values.get(0)));
+        f.digit2.setText(String.valueOf(values.get(1)));
+        f.digit3.setText(String.valueOf(values.get(2)));
+        f.digit4.setText(String.valueOf(values.get(3)));
+        f.digit5.setText(String.valueOf(values.get(4)));
 
 
-        f.digit8.setText(String.valueOf(WheelisedNumList2.get(0)));
-        f.digit9.setText(String.valueOf(WheelisedNumList2.get(1)));
-        f.digit10.setText(String.valueOf(WheelisedNumList2.get(2)));
-        f.digit11.setText(String.valueOf(WheelisedNumList2.get(3)));
-        f.digit12.setText(String.valueOf(WheelisedNumList2.get(4)));
+        f.digit8.setText(String.valueOf(secondValues.get(0)));
+        f.digit9.setText(String.valueOf(secondValues.get(1)));
+        f.digit10.setText(String.valueOf(secondValues.get(2)));
+        f.digit11.setText(String.valueOf(secondValues.get(3)));
+        f.digit12.setText(String.valueOf(secondValues.get(4)));
 
         f.animateBalls(new TextView[]{f.digit1, f.digit2, f.digit3, f.digit4, f.digit5,
                 f.digit8, f.digit9, f.digit10, f.digit11, f.digit12});
@@ -717,21 +717,21 @@ public class LottoFragment extends Fragment {
     public int layoutWidth;
 
     // Sets the layout width to a number of 50dp ball slots.
-    public final void setLayoutWidth(LinearLayout layout, int i) {
+    public final void setLayoutWidth(LinearLayout layout, int slots) {
         ViewGroup.LayoutParams params = layout.getLayoutParams();
         // Converts dp to pixels with densityDpi / 160. For example, 6 slots at 480 dpi give 3 *
         // 300 = 900 px. Throws NullPointerException if getActivity() returns null.
-        params.width = Math.round(Objects.requireNonNull(getActivity()).getResources().getDisplayMetrics().densityDpi / 160f * (i * 50));
+        params.width = Math.round(Objects.requireNonNull(getActivity()).getResources().getDisplayMetrics().densityDpi / 160f * (slots * 50));
         layout.setLayoutParams(params);
     }
 
     // Sets the layout height in dp and the width to the stored layout width.
-    public final void setLayoutHeight(LinearLayout layout, int i) {
+    public final void setLayoutHeight(LinearLayout layout, int height) {
         ViewGroup.LayoutParams params = layout.getLayoutParams();
         params.width = layoutWidth;
         // Same dp-to-pixel rule as above. A height of 50 at 320 dpi gives 100 px, and a height of
         // 0 collapses the layout.
-        params.height = Math.round(Objects.requireNonNull(getActivity()).getResources().getDisplayMetrics().densityDpi / 160f * i);
+        params.height = Math.round(Objects.requireNonNull(getActivity()).getResources().getDisplayMetrics().densityDpi / 160f * height);
         layout.setLayoutParams(params);
     }
 
@@ -746,32 +746,32 @@ public class LottoFragment extends Fragment {
         // The bound is inclusive, so 0..36600 days are added to the start date. That reaches
         // roughly into the year 2000, so every year lies in 1900..2000.
         int max = 36600;
-        Calendar startCal;
-        Calendar endCal;
+        Calendar calendar;
+        Calendar offsetCal;
         int randomNum;
-        Date endDate = new Date();
-        startCal = Calendar.getInstance();
+        Date startDate = new Date();
+        calendar = Calendar.getInstance();
         try {
-            // Parsed in the default time zone. If parsing throws, endDate keeps the current time
+            // Parsed in the default time zone. If parsing throws, startDate keeps the current time
             // set when it was created.
-            endDate   = sdf.parse("01.01.1900");
+            startDate   = sdf.parse("01.01.1900");
         }catch(Exception ignored){}
         randomNum = (random.nextInt((max - min) + 1) + min);
-        endCal = Calendar.getInstance();
-        endCal.setTime(endDate);
-        endCal.add(Calendar.DATE, randomNum);
-        startCal.setTime(endCal.getTime());
+        offsetCal = Calendar.getInstance();
+        offsetCal.setTime(startDate);
+        offsetCal.add(Calendar.DATE, randomNum);
+        calendar.setTime(offsetCal.getTime());
         // Calendar.MONTH counts from 0, so 1 is added.
-        int month = startCal.get(Calendar.MONTH) + 1;
-        int day = startCal.get(Calendar.DAY_OF_MONTH);
-        int year = startCal.get(Calendar.YEAR);
-        String string_year = Integer.toString(year);
+        int month = calendar.get(Calendar.MONTH) + 1;
+        int day = calendar.get(Calendar.DAY_OF_MONTH);
+        int year = calendar.get(Calendar.YEAR);
+        String yearText = Integer.toString(year);
         // Takes characters 2..3 of the four-digit year, so 1905 becomes 5 and 2000 becomes 0.
-        String last2 = string_year.substring(2, 4);
-        int new_year = Integer.parseInt(last2);
+        String lastTwoDigits = yearText.substring(2, 4);
+        int shortYear = Integer.parseInt(lastTwoDigits);
         dateList.add(month);
         dateList.add(day);
-        dateList.add(new_year);
+        dateList.add(shortYear);
         return dateList;
     }
 
@@ -1020,19 +1020,18 @@ public class LottoFragment extends Fragment {
      * Takes two values from each list, so both lists need at least two entries or get throws
      * IndexOutOfBoundsException. String.valueOf shows a null element as "null".
      */
-    public static void showFourDigits(LottoFragment fragment, ArrayList list21, ArrayList list22) {
-        fragment.digit1.setText(String.valueOf(list21.get(0)));
-        fragment.digit2.setText(String.valueOf(list21.get(1)));
-        fragment.digit3.setText(String.valueOf(list22.get(0)));
-        fragment.digit4.setText(String.valueOf(list22.get(1)));
+    public static void showFourDigits(LottoFragment fragment, ArrayList firstPair, ArrayList secondPair) {
+        fragment.digit1.setText(String.valueOf(firstPair.get(0)));
+        fragment.digit2.setText(String.valueOf(firstPair.get(1)));
+        fragment.digit3.setText(String.valueOf(secondPair.get(0)));
+        fragment.digit4.setText(String.valueOf(secondPair.get(1)));
         fragment.animateBalls(new TextView[]{fragment.digit1, fragment.digit2, fragment.digit3, fragment.digit4});
     }
 
     // Shows a random zero-padded five-digit number, one digit per ball.
-    public static void showFiveDigitCode(LottoFragment fragment, int layoutLevel) {
-        // Splitting on the empty pattern gives one string per character. The upper bound of the
-        // random range is the caller's layoutLevel, not a ball count.
-        String[] digits = String.format("%05d", fragment.randomInRange(1, layoutLevel)).split("");
+    public static void showFiveDigitCode(LottoFragment fragment, int max) {
+        // Splitting on the empty pattern gives one string per character.
+        String[] digits = String.format("%05d", fragment.randomInRange(1, max)).split("");
         fragment.digit1.setText(digits[0]);
         fragment.digit2.setText(digits[1]);
         fragment.digit3.setText(digits[2]);
@@ -1042,15 +1041,15 @@ public class LottoFragment extends Fragment {
     }
 
     /**
-     * Takes four values from list31 and one from list32, so those lists need at least four entries
+     * Takes four values from numbers and one from bonus, so those lists need at least four entries
      * and one entry.
      */
-    public static void showFiveDigits(LottoFragment fragment, ArrayList list31, ArrayList list32) {
-        fragment.digit1.setText(String.valueOf(list31.get(0)));
-        fragment.digit2.setText(String.valueOf(list31.get(1)));
-        fragment.digit3.setText(String.valueOf(list31.get(2)));
-        fragment.digit4.setText(String.valueOf(list31.get(3)));
-        fragment.digit5.setText(String.valueOf(list32.get(0)));
+    public static void showFiveDigits(LottoFragment fragment, ArrayList numbers, ArrayList bonus) {
+        fragment.digit1.setText(String.valueOf(numbers.get(0)));
+        fragment.digit2.setText(String.valueOf(numbers.get(1)));
+        fragment.digit3.setText(String.valueOf(numbers.get(2)));
+        fragment.digit4.setText(String.valueOf(numbers.get(3)));
+        fragment.digit5.setText(String.valueOf(bonus.get(0)));
         fragment.animateBalls(new TextView[]{fragment.digit1, fragment.digit2, fragment.digit3, fragment.digit4, fragment.digit5});
     }
 
@@ -1074,8 +1073,8 @@ public class LottoFragment extends Fragment {
     }
 
     // Shows a random zero-padded six-digit number, one digit per ball.
-    public static void showSixDigits(LottoFragment fragment, int layoutLevel) {
-        String[] digits = String.format("%06d", fragment.randomInRange(1, layoutLevel)).split("");
+    public static void showSixDigits(LottoFragment fragment, int max) {
+        String[] digits = String.format("%06d", fragment.randomInRange(1, max)).split("");
         fragment.digit1.setText(digits[0]);
         fragment.digit2.setText(digits[1]);
         fragment.digit3.setText(digits[2]);
@@ -1103,26 +1102,26 @@ public class LottoFragment extends Fragment {
     }
 
     /**
-     * Each list needs at least six entries. list41 fills digit1..6 and list42 fills digit8..13.
+     * Each list needs at least six entries. values fills digit1..6 and secondValues fills digit8..13.
      */
-    public static void showTwelveDigits(LottoFragment fragment, ArrayList list41, ArrayList list42) {
-        fragment.digit1.setText(String.valueOf(list41.get(0)));
-        fragment.digit2.setText(String.valueOf(list41.get(1)));
-        fragment.digit3.setText(String.valueOf(list41.get(2)));
-        fragment.digit4.setText(String.valueOf(list41.get(3)));
-        fragment.digit5.setText(String.valueOf(list41.get(4)));
-        fragment.digit6.setText(String.valueOf(list41.get(5)));
-        fragment.digit8.setText(String.valueOf(list42.get(0)));
-        fragment.digit9.setText(String.valueOf(list42.get(1)));
-        fragment.digit10.setText(String.valueOf(list42.get(2)));
-        fragment.digit11.setText(String.valueOf(list42.get(3)));
-        fragment.digit12.setText(String.valueOf(list42.get(4)));
-        fragment.digit13.setText(String.valueOf(list42.get(5)));
+    public static void showTwelveDigits(LottoFragment fragment, ArrayList values, ArrayList secondValues) {
+        fragment.digit1.setText(String.valueOf(values.get(0)));
+        fragment.digit2.setText(String.valueOf(values.get(1)));
+        fragment.digit3.setText(String.valueOf(values.get(2)));
+        fragment.digit4.setText(String.valueOf(values.get(3)));
+        fragment.digit5.setText(String.valueOf(values.get(4)));
+        fragment.digit6.setText(String.valueOf(values.get(5)));
+        fragment.digit8.setText(String.valueOf(secondValues.get(0)));
+        fragment.digit9.setText(String.valueOf(secondValues.get(1)));
+        fragment.digit10.setText(String.valueOf(secondValues.get(2)));
+        fragment.digit11.setText(String.valueOf(secondValues.get(3)));
+        fragment.digit12.setText(String.valueOf(secondValues.get(4)));
+        fragment.digit13.setText(String.valueOf(secondValues.get(5)));
         fragment.animateBalls(new TextView[]{fragment.digit1, fragment.digit2, fragment.digit3, fragment.digit4, fragment.digit5, fragment.digit6, fragment.digit8, fragment.digit9, fragment.digit10, fragment.digit11, fragment.digit12, fragment.digit13});
     }
 
-    public static ArrayList generateNumbers(LottoFragment fragment, int range, int min, int amount) {
-        return fragment.pickUniqueRandomNumbers(range, min, amount);
+    public static ArrayList generateNumbers(LottoFragment fragment, int min, int max, int amount) {
+        return fragment.pickUniqueRandomNumbers(min, max, amount);
     }
 
     public static TextView getDigit1(LottoFragment fragment) {
@@ -1166,8 +1165,6 @@ public class LottoFragment extends Fragment {
     }
 
     public List<String> firstList, secondList, thirdList, fourthList, fifthList, sixthList, seventhList, eighthList, ninthList, tenthList, eleventhList, twelfthList;
-    public TextView[] ballsArray;
-    public Animation[] animaciones;
     public File file;
 
     // The saved file holds one line of the form "index,count".
@@ -1224,7 +1221,7 @@ public class LottoFragment extends Fragment {
     }
 
     public final void resetBalls() {
-        for (TextView ball : ballsArray) {
+        for (TextView ball : ballViews) {
             ball.setBackgroundResource(R.drawable.ball_gray_192_opt);
             // Opaque black, with full alpha.
             ball.setTextColor(0xFF000000);
@@ -1265,20 +1262,20 @@ public class LottoFragment extends Fragment {
     public final void showBallsExclusively(TextView[] ballsToShow) {
         // Every ball is hidden and stopped first, so balls outside ballsToShow never stay visible
         // or keep animating.
-        for (TextView ball : ballsArray) {
+        for (TextView ball : ballViews) {
             ball.setVisibility(View.INVISIBLE);
             ball.clearAnimation();
         }
         for (TextView ball : ballsToShow) {
             ball.setVisibility(View.VISIBLE);
-            // Indexes 0..11, so animaciones needs at least 12 entries.
-            ball.startAnimation(animaciones[randomInRange(0, 11)]);
+            // Indexes 0..11, so animations needs at least 12 entries.
+            ball.startAnimation(animations[randomInRange(0, 11)]);
         }
     }
 
     public final void animateBalls(TextView[] ballsToShow) {
         for (TextView ball : ballsToShow) {
-            ball.startAnimation(animaciones[randomInRange(0, 11)]);
+            ball.startAnimation(animations[randomInRange(0, 11)]);
         }
     }
 
@@ -1302,22 +1299,22 @@ public class LottoFragment extends Fragment {
         button1 = root.findViewById(R.id.button1);
         // Seven balls a row: digit1-7 in row1, digit8-14 in row2, digit15-21 in row3.
         LinearLayout[] rows = {row1, row2, row3};
-        ballsArray = new TextView[21];
-        for (int i = 0; i < ballsArray.length; i++) {
-            ballsArray[i] = (TextView) rows[i / 7].getChildAt(i % 7);
+        ballViews = new TextView[21];
+        for (int i = 0; i < ballViews.length; i++) {
+            ballViews[i] = (TextView) rows[i / 7].getChildAt(i % 7);
         }
-        digit1 = ballsArray[0]; digit2 = ballsArray[1]; digit3 = ballsArray[2]; digit4 = ballsArray[3];
-        digit5 = ballsArray[4]; digit6 = ballsArray[5]; digit7 = ballsArray[6]; digit8 = ballsArray[7];
-        digit9 = ballsArray[8]; digit10 = ballsArray[9]; digit11 = ballsArray[10]; digit12 = ballsArray[11];
-        digit13 = ballsArray[12]; digit14 = ballsArray[13]; digit15 = ballsArray[14]; digit16 = ballsArray[15];
-        digit17 = ballsArray[16]; digit18 = ballsArray[17]; digit19 = ballsArray[18]; digit20 = ballsArray[19];
-        digit21 = ballsArray[20];
+        digit1 = ballViews[0]; digit2 = ballViews[1]; digit3 = ballViews[2]; digit4 = ballViews[3];
+        digit5 = ballViews[4]; digit6 = ballViews[5]; digit7 = ballViews[6]; digit8 = ballViews[7];
+        digit9 = ballViews[8]; digit10 = ballViews[9]; digit11 = ballViews[10]; digit12 = ballViews[11];
+        digit13 = ballViews[12]; digit14 = ballViews[13]; digit15 = ballViews[14]; digit16 = ballViews[15];
+        digit17 = ballViews[16]; digit18 = ballViews[17]; digit19 = ballViews[18]; digit20 = ballViews[19];
+        digit21 = ballViews[20];
         int[] ballAnimations = {R.anim.ball_1, R.anim.ball_2, R.anim.ball_3, R.anim.ball_4, R.anim.ball_5,
                 R.anim.ball_6, R.anim.ball_7, R.anim.ball_8, R.anim.ball_9, R.anim.ball_10, R.anim.ball_11,
                 R.anim.ball_12};
-        animaciones = new Animation[ballAnimations.length];
+        animations = new Animation[ballAnimations.length];
         for (int i = 0; i < ballAnimations.length; i++) {
-            animaciones[i] = AnimationUtils.loadAnimation(getActivity(), ballAnimations[i]);
+            animations[i] = AnimationUtils.loadAnimation(getActivity(), ballAnimations[i]);
         }
         // The 52 lists: the 47 states' games, Arizona..Wyoming, the keno games and the counts
         // 1-10, 1-12, 1-14 and 2-10.
@@ -1473,7 +1470,7 @@ public class LottoFragment extends Fragment {
 
     // Lets saveSettings throw any Throwable, checked or not, without declaring it.
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

@@ -38,9 +38,9 @@ public class GameRulesTest {
             f.button1.performClick();
             f.generateButton.performClick();
             int shown = 0;
-            for (TextView ball : f.ballsArray) {
+            for (TextView ball : f.ballViews) {
                 boolean visible = ball.getVisibility() == View.VISIBLE;
-                assertEquals(game + " " + f.ballsArray.length, visible, ball.getText().length() > 0);
+                assertEquals(game + " " + f.ballViews.length, visible, ball.getText().length() > 0);
                 shown += visible ? 1 : 0;
             }
             assertTrue(game, shown > 1);

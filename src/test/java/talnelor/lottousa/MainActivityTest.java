@@ -67,7 +67,7 @@ public class MainActivityTest {
         assertSame(f.firstSpinner, shadowOf(RuntimeEnvironment.getApplication()).getLatestListPopupWindow().getAnchorView());
         assertEquals(View.VISIBLE, f.secondSpinner.getVisibility());
         assertEquals(View.VISIBLE, f.generateButton.getVisibility());
-        assertEquals(21, f.ballsArray.length);
+        assertEquals(21, f.ballViews.length);
         assertEquals(View.VISIBLE, f.digit1.getVisibility());
     }
 
@@ -132,14 +132,14 @@ public class MainActivityTest {
         select(f.firstSpinner, 40);
         select(f.secondSpinner, 12);
         assertEquals("Pick 3 Day", f.secondSpinner.getSelectedItem());
-        assertEquals(3, visible(f.ballsArray));
+        assertEquals(3, visible(f.ballViews));
         assertEquals(View.INVISIBLE, f.bonusSpinner.getVisibility());
         assertEquals("40,12", saved());
 
         select(f.firstSpinner, 7);
         select(f.secondSpinner, 3);
         assertEquals("Jackpot Triple Play", f.secondSpinner.getSelectedItem());
-        assertEquals(18, visible(f.ballsArray));
+        assertEquals(18, visible(f.ballViews));
         assertEquals(View.VISIBLE, f.row3.getVisibility());
         assertEquals(View.INVISIBLE, f.digit7.getVisibility());
     }
@@ -153,10 +153,10 @@ public class MainActivityTest {
         assertEquals(View.VISIBLE, f.bonusSpinner.getVisibility());
         assertEquals(12, f.bonusSpinner.getAdapter().getCount());
         select(f.bonusSpinner, 6);
-        assertEquals(7, visible(f.ballsArray));
+        assertEquals(7, visible(f.ballViews));
         f.generateButton.performClick();
         java.util.Set<Integer> drawn = new java.util.HashSet<>();
-        for (TextView ball : f.ballsArray) {
+        for (TextView ball : f.ballViews) {
             if (ball.getVisibility() == View.VISIBLE) {
                 int n = value(ball);
                 assertTrue(n >= 1 && n <= 80);
@@ -171,7 +171,7 @@ public class MainActivityTest {
         LottoFragment f = open();
         select(f.secondSpinner, 3);
         assertEquals("Powerball", f.secondSpinner.getSelectedItem());
-        assertEquals(6, visible(f.ballsArray));
+        assertEquals(6, visible(f.ballViews));
         f.generateButton.performClick();
         assertNotNull(f.generateButton.getAnimation());
         assertNotNull(f.digit1.getAnimation());
