@@ -2,6 +2,7 @@ package app.lotto;
 
 import android.app.AlertDialog;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -780,8 +781,7 @@ public class LottoFragment extends Fragment {
     }
 
     public static void bounceButton(LottoFragment fragment, ImageButton button) {
-        Animation animation;
-        animation = AnimationUtils.loadAnimation(fragment.getActivity(), R.anim.bounce_button);
+        Animation animation = AnimationUtils.loadAnimation(fragment.getActivity(), R.anim.bounce_button);
         // Each call makes a new interpolator, so animations started together do not share its
         // state.
         BounceInterpolator interpolator = new BounceInterpolator(0.05, 80.0);
@@ -790,8 +790,7 @@ public class LottoFragment extends Fragment {
     }
 
     public static void bounceView(LottoFragment fragment, TextView view) {
-        Animation animation;
-        animation = AnimationUtils.loadAnimation(fragment.getActivity(), R.anim.bounce_button);
+        Animation animation = AnimationUtils.loadAnimation(fragment.getActivity(), R.anim.bounce_button);
         BounceInterpolator interpolator = new BounceInterpolator(0.05, 80.0);
         animation.setInterpolator(interpolator);
         view.startAnimation(animation);
@@ -1175,19 +1174,17 @@ public class LottoFragment extends Fragment {
             firstSpinner.performClick();
             return;
         }
-        if (file.exists()) {
-            // An empty file, a line without a comma or a non-numeric field all land in the catch
-            // and show the dialog.
-            try (FileReader fileReader = new FileReader(file);
-                 BufferedReader bufferedReader = new BufferedReader(fileReader)) {
-                String line = bufferedReader.readLine();
-                String[] parts = line.split(",");
-                savedIndex = Integer.parseInt(parts[0]);
-                savedCount = Integer.parseInt(parts[1]);
-                firstSpinner.setSelection(savedIndex);
-            } catch (Exception e) {
-                showErrorDialog("File Reading Error");
-            }
+        // An empty file, a line without a comma or a non-numeric field all land in the catch
+        // and show the dialog.
+        try (FileReader fileReader = new FileReader(file);
+             BufferedReader bufferedReader = new BufferedReader(fileReader)) {
+            String line = bufferedReader.readLine();
+            String[] parts = line.split(",");
+            savedIndex = Integer.parseInt(parts[0]);
+            savedCount = Integer.parseInt(parts[1]);
+            firstSpinner.setSelection(savedIndex);
+        } catch (Exception e) {
+            showErrorDialog("File Reading Error");
         }
     }
 
@@ -1223,15 +1220,13 @@ public class LottoFragment extends Fragment {
     public final void resetBalls() {
         for (TextView ball : ballViews) {
             ball.setBackgroundResource(R.drawable.ball_gray_192_opt);
-            // Opaque black, with full alpha.
-            ball.setTextColor(0xFF000000);
+            ball.setTextColor(Color.BLACK);
             ball.setText("");
         }
     }
 
     public final void readScreenWidth() {
         layoutWidth = Resources.getSystem().getDisplayMetrics().widthPixels;
-        int screenHeight = Resources.getSystem().getDisplayMetrics().heightPixels;
     }
 
     /**
@@ -1244,9 +1239,7 @@ public class LottoFragment extends Fragment {
 
     public final void bounceView(ImageView v) {
         Animation myAnim = AnimationUtils.loadAnimation(getActivity(), R.anim.bounce_button);
-        double d = 0.05;
-        double e = 80.0;
-        BounceInterpolator interpolator = new BounceInterpolator(d, e);
+        BounceInterpolator interpolator = new BounceInterpolator(0.05, 80.0);
         myAnim.setInterpolator(interpolator);
         v.startAnimation(myAnim);
     }
