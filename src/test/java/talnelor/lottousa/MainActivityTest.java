@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.lotto.LottoFragment;
 
-/** The current version's jobs, run from the launcher activity. */
+/** The current version, run from the launcher activity. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

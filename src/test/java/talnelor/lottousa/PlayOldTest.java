@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.lotto.GameRulesTest;
 
-/** The older version's jobs, Play_old started by its class. */
+/** The older version, Play_old started by its class. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayOldTest {
 
