@@ -134,7 +134,7 @@ public class LottoFragment extends Fragment {
     public Spinner secondSpinner;
 
 
-    public Spinner bonusSpinner;
+    public Spinner countSpinner;
     public File dbFile;
     /**
      * This name is resolved against the files directory each time settings are saved.
@@ -195,7 +195,7 @@ public class LottoFragment extends Fragment {
             R.drawable.st7248_wyoming,
 
     };
-    public ImageButton button1;
+    public ImageButton resetButton;
     public ImageButton button2;
     public ImageButton button3;
     public ImageButton button4;
@@ -214,10 +214,10 @@ public class LottoFragment extends Fragment {
 
 
     public static void showSixAndFiveBalls(final LottoFragment lottoFragment) {
-        // Every layout method first calls showStartLayout and hides the bonus spinner, then sizes
+        // Every layout method first calls showStartLayout and hides the count spinner, then sizes
         // the rows for the ball count it is about to show.
         lottoFragment.showStartLayout();
-        lottoFragment.bonusSpinner.setVisibility(View.INVISIBLE);
+        lottoFragment.countSpinner.setVisibility(View.INVISIBLE);
         lottoFragment.setLayoutWidth(lottoFragment.row1, 6);
         lottoFragment.setLayoutWidth(lottoFragment.row2, 5);
 
@@ -229,7 +229,7 @@ public class LottoFragment extends Fragment {
     }
     public static void showSixBalls(final LottoFragment lottoFragment) {
         lottoFragment.showStartLayout();
-        lottoFragment.bonusSpinner.setVisibility(View.INVISIBLE);
+        lottoFragment.countSpinner.setVisibility(View.INVISIBLE);
         lottoFragment.setLayoutWidth(lottoFragment.row1, 6);
         lottoFragment.setLayoutWidth(lottoFragment.row2, 6);
 
@@ -241,7 +241,7 @@ public class LottoFragment extends Fragment {
 
     public static void showFiveBalls(final LottoFragment lottoFragment) {
         lottoFragment.showStartLayout();
-        lottoFragment.bonusSpinner.setVisibility(View.INVISIBLE);
+        lottoFragment.countSpinner.setVisibility(View.INVISIBLE);
         lottoFragment.setLayoutWidth(lottoFragment.row1, 5);
 
         lottoFragment.showBallsExclusively(new TextView[]{ lottoFragment.digit1, lottoFragment.digit2, lottoFragment.digit3, lottoFragment.digit4, lottoFragment.digit5});
@@ -249,7 +249,7 @@ public class LottoFragment extends Fragment {
 
     public static void showFourBalls(final LottoFragment lottoFragment) {
         lottoFragment.showStartLayout();
-        lottoFragment.bonusSpinner.setVisibility(View.INVISIBLE);
+        lottoFragment.countSpinner.setVisibility(View.INVISIBLE);
         lottoFragment.setLayoutWidth(lottoFragment.row1, 4);
 
         lottoFragment.showBallsExclusively(new TextView[]{ lottoFragment.digit1, lottoFragment.digit2, lottoFragment.digit3, lottoFragment.digit4});
@@ -810,14 +810,14 @@ public class LottoFragment extends Fragment {
      */
     public static void showTwoRows(LottoFragment fragment) {
         fragment.showStartLayout();
-        fragment.bonusSpinner.setVisibility(View.INVISIBLE);
+        fragment.countSpinner.setVisibility(View.INVISIBLE);
         fragment.setLayoutWidth(fragment.row1, 2);
         fragment.showBallsExclusively(new TextView[] {fragment.digit1, fragment.digit2});
     }
 
     public static void showThreeRows(LottoFragment fragment) {
         fragment.showStartLayout();
-        fragment.bonusSpinner.setVisibility(View.INVISIBLE);
+        fragment.countSpinner.setVisibility(View.INVISIBLE);
         fragment.setLayoutWidth(fragment.row1, 3);
         fragment.showBallsExclusively(new TextView[] {fragment.digit1, fragment.digit2,
                 fragment.digit3});
@@ -825,7 +825,7 @@ public class LottoFragment extends Fragment {
 
     public static void showFourRows(LottoFragment fragment) {
         fragment.showStartLayout();
-        fragment.bonusSpinner.setVisibility(View.INVISIBLE);
+        fragment.countSpinner.setVisibility(View.INVISIBLE);
         fragment.setLayoutWidth(fragment.row1, 4);
         fragment.showBallsExclusively(new TextView[] {fragment.digit1, fragment.digit2,
                 fragment.digit3, fragment.digit4});
@@ -833,7 +833,7 @@ public class LottoFragment extends Fragment {
 
     public static void showFiveRows(LottoFragment fragment) {
         fragment.showStartLayout();
-        fragment.bonusSpinner.setVisibility(View.INVISIBLE);
+        fragment.countSpinner.setVisibility(View.INVISIBLE);
         fragment.setLayoutWidth(fragment.row1, 5);
         fragment.showBallsExclusively(new TextView[] {fragment.digit1, fragment.digit2,
                 fragment.digit3, fragment.digit4, fragment.digit5});
@@ -841,7 +841,7 @@ public class LottoFragment extends Fragment {
 
     public static void showSixRows(LottoFragment fragment) {
         fragment.showStartLayout();
-        fragment.bonusSpinner.setVisibility(View.INVISIBLE);
+        fragment.countSpinner.setVisibility(View.INVISIBLE);
         fragment.setLayoutWidth(fragment.row1, 6);
         fragment.showBallsExclusively(new TextView[] {fragment.digit1, fragment.digit2,
                 fragment.digit3, fragment.digit4, fragment.digit5, fragment.digit6});
@@ -852,7 +852,7 @@ public class LottoFragment extends Fragment {
      */
     public static void showThreeRowsPair(LottoFragment fragment) {
         fragment.showStartLayout();
-        fragment.bonusSpinner.setVisibility(View.INVISIBLE);
+        fragment.countSpinner.setVisibility(View.INVISIBLE);
         fragment.setLayoutWidth(fragment.row1, 3);
         fragment.setLayoutWidth(fragment.row2, 3);
         fragment.showBallsExclusively(new TextView[] {fragment.digit1, fragment.digit2,
@@ -861,7 +861,7 @@ public class LottoFragment extends Fragment {
 
     public static void showFourRowsPair(LottoFragment fragment) {
         fragment.showStartLayout();
-        fragment.bonusSpinner.setVisibility(View.INVISIBLE);
+        fragment.countSpinner.setVisibility(View.INVISIBLE);
         fragment.setLayoutWidth(fragment.row1, 4);
         fragment.setLayoutWidth(fragment.row2, 4);
         fragment.showBallsExclusively(new TextView[] {fragment.digit1, fragment.digit2,
@@ -871,7 +871,7 @@ public class LottoFragment extends Fragment {
 
     public static void showFiveRowsPair(LottoFragment fragment) {
         fragment.showStartLayout();
-        fragment.bonusSpinner.setVisibility(View.INVISIBLE);
+        fragment.countSpinner.setVisibility(View.INVISIBLE);
         fragment.setLayoutWidth(fragment.row1, 5);
         fragment.setLayoutWidth(fragment.row2, 5);
         fragment.showBallsExclusively(new TextView[] {fragment.digit1, fragment.digit2,
@@ -881,7 +881,7 @@ public class LottoFragment extends Fragment {
 
     public static void showSixRowsPair(LottoFragment fragment) {
         fragment.showStartLayout();
-        fragment.bonusSpinner.setVisibility(View.INVISIBLE);
+        fragment.countSpinner.setVisibility(View.INVISIBLE);
         fragment.setLayoutWidth(fragment.row1, 6);
         fragment.setLayoutWidth(fragment.row2, 6);
         fragment.showBallsExclusively(new TextView[] {fragment.digit1, fragment.digit2,
@@ -899,7 +899,7 @@ public class LottoFragment extends Fragment {
         fragment.setLayoutHeight(fragment.row3, 50);
         fragment.firstLayout.setVisibility(View.INVISIBLE);
         fragment.row3.setVisibility(View.VISIBLE);
-        fragment.bonusSpinner.setVisibility(View.INVISIBLE);
+        fragment.countSpinner.setVisibility(View.INVISIBLE);
         fragment.setLayoutWidth(fragment.row1, 6);
         fragment.setLayoutWidth(fragment.row2, 6);
         fragment.setLayoutWidth(fragment.row3, 6);
@@ -914,7 +914,7 @@ public class LottoFragment extends Fragment {
 
     public static void showSixRowsAlt(LottoFragment fragment) {
         fragment.showStartLayout();
-        fragment.bonusSpinner.setVisibility(View.INVISIBLE);
+        fragment.countSpinner.setVisibility(View.INVISIBLE);
         fragment.setLayoutWidth(fragment.row1, 6);
         fragment.showBallsExclusively(new TextView[] {fragment.digit1, fragment.digit2,
                 fragment.digit3, fragment.digit4, fragment.digit5, fragment.digit6});
@@ -922,7 +922,7 @@ public class LottoFragment extends Fragment {
 
     public static void showFiveRowsAlt(LottoFragment fragment) {
         fragment.showStartLayout();
-        fragment.bonusSpinner.setVisibility(View.INVISIBLE);
+        fragment.countSpinner.setVisibility(View.INVISIBLE);
         fragment.setLayoutWidth(fragment.row1, 5);
         fragment.setLayoutWidth(fragment.row2, 5);
         fragment.showBallsExclusively(new TextView[] {fragment.digit1, fragment.digit2,
@@ -933,7 +933,7 @@ public class LottoFragment extends Fragment {
     // Layout for a chosen number of balls, split over two rows from six balls on.
     public static void showLevel(LottoFragment fragment, int layoutLevel) {
         fragment.showStartLayout();
-        fragment.bonusSpinner.setVisibility(View.VISIBLE);
+        fragment.countSpinner.setVisibility(View.VISIBLE);
         fragment.resetBalls();
         // Levels 1..5 use one row. From level 6 on, the first row gets the larger half: 7 gives 4
         // + 3 and 13 gives 7 + 6. Any level outside 1..14 leaves the start layout and cleared
@@ -1155,12 +1155,12 @@ public class LottoFragment extends Fragment {
         return fragment.secondSpinner;
     }
 
-    public static Spinner getBonusSpinner(LottoFragment fragment) {
-        return fragment.bonusSpinner;
+    public static Spinner getCountSpinner(LottoFragment fragment) {
+        return fragment.countSpinner;
     }
 
-    public static ImageButton getButton1(LottoFragment fragment) {
-        return fragment.button1;
+    public static ImageButton getResetButton(LottoFragment fragment) {
+        return fragment.resetButton;
     }
 
     public List<String> firstList, secondList, thirdList, fourthList, fifthList, sixthList, seventhList, eighthList, ninthList, tenthList, eleventhList, twelfthList;
@@ -1282,14 +1282,14 @@ public class LottoFragment extends Fragment {
         View root = inflater.inflate(R.layout.fragment_lotto, container, false);
         firstSpinner = root.findViewById(R.id.firstSpinner);
         secondSpinner = root.findViewById(R.id.secondSpinner);
-        bonusSpinner = root.findViewById(R.id.bonusSpinner);
+        countSpinner = root.findViewById(R.id.bonusSpinner);
         imageView = root.findViewById(R.id.imageView);
         firstLayout = root.findViewById(R.id.firstLayout);
         row1 = root.findViewById(R.id.row1);
         row2 = root.findViewById(R.id.row2);
         row3 = root.findViewById(R.id.row3);
         generateButton = root.findViewById(R.id.generateButton);
-        button1 = root.findViewById(R.id.button1);
+        resetButton = root.findViewById(R.id.button1);
         // Seven balls a row: digit1-7 in row1, digit8-14 in row2, digit15-21 in row3.
         LinearLayout[] rows = {row1, row2, row3};
         ballViews = new TextView[21];

@@ -41,9 +41,9 @@ public class LottoPresenter implements AdapterView.OnItemSelectedListener, View.
         states = f.getResources().getStringArray(R.array.states);
         f.firstSpinner.setOnItemSelectedListener(this);
         LottoFragment.getSecondSpinner(f).setOnItemSelectedListener(this);
-        LottoFragment.getBonusSpinner(f).setOnItemSelectedListener(this);
+        LottoFragment.getCountSpinner(f).setOnItemSelectedListener(this);
         f.generateButton.setOnClickListener(this);
-        LottoFragment.getButton1(f).setOnClickListener(this);
+        LottoFragment.getResetButton(f).setOnClickListener(this);
     }
 
     /** Fills the state list and brings back the saved choice, or opens the list when there is none. */
@@ -70,7 +70,7 @@ public class LottoPresenter implements AdapterView.OnItemSelectedListener, View.
         } else if (parent == LottoFragment.getSecondSpinner(f)) {
             rule = GameRules.of(states[f.firstSpinner.getSelectedItemPosition()], (String) parent.getItemAtPosition(position));
             if (rule.shape == GameRules.Shape.KENO) {
-                LottoFragment.getBonusSpinner(f).setAdapter(new ArrayAdapter<>(f.getActivity(), R.layout.spinner_item,
+                LottoFragment.getCountSpinner(f).setAdapter(new ArrayAdapter<>(f.getActivity(), R.layout.spinner_item,
                         countLists.get(rule.count)));
             } else {
                 showShape();
@@ -82,7 +82,7 @@ public class LottoPresenter implements AdapterView.OnItemSelectedListener, View.
     }
 
     private int count() {
-        return Integer.parseInt((String) LottoFragment.getBonusSpinner(f).getSelectedItem());
+        return Integer.parseInt((String) LottoFragment.getCountSpinner(f).getSelectedItem());
     }
 
     // Lays out the balls of the game's shape; each layout hides the count spinner.
@@ -202,9 +202,9 @@ public class LottoPresenter implements AdapterView.OnItemSelectedListener, View.
             if (rule != null) {
                 generate();
             }
-        } else if (v == LottoFragment.getButton1(f)) {
+        } else if (v == LottoFragment.getResetButton(f)) {
             LottoFragment.resetSlots(f);
-            LottoFragment.bounceButton(f, LottoFragment.getButton1(f));
+            LottoFragment.bounceButton(f, LottoFragment.getResetButton(f));
         }
     }
 }

@@ -31,11 +31,11 @@ public class GameRulesTest {
         for (int[] sample : samples.values()) {
             MainActivityTest.select(f.firstSpinner, sample[0]);
             MainActivityTest.select(f.secondSpinner, sample[1]);
-            if (f.bonusSpinner.getVisibility() == View.VISIBLE) {
-                MainActivityTest.select(f.bonusSpinner, f.bonusSpinner.getAdapter().getCount() - 1);
+            if (f.countSpinner.getVisibility() == View.VISIBLE) {
+                MainActivityTest.select(f.countSpinner, f.countSpinner.getAdapter().getCount() - 1);
             }
             String game = f.secondSpinner.getSelectedItem().toString();
-            f.button1.performClick();
+            f.resetButton.performClick();
             f.generateButton.performClick();
             int shown = 0;
             for (TextView ball : f.ballViews) {

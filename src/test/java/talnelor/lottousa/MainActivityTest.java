@@ -85,8 +85,8 @@ public class MainActivityTest {
     public void resetClearsTheBalls() {
         LottoFragment f = open();
         f.digit1.setText("7");
-        f.button1.performClick();
-        assertNotNull(f.button1.getAnimation());
+        f.resetButton.performClick();
+        assertNotNull(f.resetButton.getAnimation());
         assertEquals("", f.digit1.getText().toString());
     }
 
@@ -133,7 +133,7 @@ public class MainActivityTest {
         select(f.secondSpinner, 12);
         assertEquals("Pick 3 Day", f.secondSpinner.getSelectedItem());
         assertEquals(3, visible(f.ballViews));
-        assertEquals(View.INVISIBLE, f.bonusSpinner.getVisibility());
+        assertEquals(View.INVISIBLE, f.countSpinner.getVisibility());
         assertEquals("40,12", saved());
 
         select(f.firstSpinner, 7);
@@ -150,9 +150,9 @@ public class MainActivityTest {
         select(f.firstSpinner, 18);
         select(f.secondSpinner, 1);
         assertEquals("Keno", f.secondSpinner.getSelectedItem());
-        assertEquals(View.VISIBLE, f.bonusSpinner.getVisibility());
-        assertEquals(12, f.bonusSpinner.getAdapter().getCount());
-        select(f.bonusSpinner, 6);
+        assertEquals(View.VISIBLE, f.countSpinner.getVisibility());
+        assertEquals(12, f.countSpinner.getAdapter().getCount());
+        select(f.countSpinner, 6);
         assertEquals(7, visible(f.ballViews));
         f.generateButton.performClick();
         java.util.Set<Integer> drawn = new java.util.HashSet<>();
