@@ -267,7 +267,7 @@ public class Oyna_old extends Activity {
         } catch (Exception ignored) {}
         // The offset runs from 0 to 36600 days inclusive, so the latest possible date is
         // 03.17.2000: 36524 days reach 01.01.2000, then 31 + 29 + 16 more days reach March 17.
-        int days = random.nextInt(36601) + 0;
+        int days = random.nextInt(36601);
         Calendar startCalendar = Calendar.getInstance();
         startCalendar.setTime(date);
         startCalendar.add(Calendar.DAY_OF_MONTH, days);
@@ -340,11 +340,10 @@ public class Oyna_old extends Activity {
      */
     public static void playBounceAnimation(Oyna_old activity, int imageResource) {
         Glide.with(activity).load(Integer.valueOf(imageResource)).into(activity.backgroundImage);
-        ImageView image = activity.backgroundImage;
-        Animation animation = AnimationUtils.loadAnimation(activity, talnelor.lottousa.R.anim.bounce_button);
+        Animation animation = AnimationUtils.loadAnimation(activity, R.anim.bounce_button);
         // Bounce amplitude and frequency
         animation.setInterpolator(new BounceInterpolator(0.05, 80.0));
-        image.startAnimation(animation);
+        activity.backgroundImage.startAnimation(animation);
     }
 
     /**

@@ -60,7 +60,7 @@ public class Oyna_old extends Activity {
 
 	public Animation[] ballAnimations;
 
-	public LinearLayout rowLayoutH;
+	public LinearLayout topRow;
 	public LinearLayout bottomRow;
 	public LinearLayout bottomRowLayout;
 
@@ -113,41 +113,41 @@ public class Oyna_old extends Activity {
 		activity.resetBallViews();
 
 		if (count == 1) {
-			activity.setRowWidth(activity.rowLayoutH, 1);
+			activity.setRowWidth(activity.topRow, 1);
 			activity.showOnlyBalls(new TextView[] { activity.ballText1 });
 		} else if (count == 2) {
-			activity.setRowWidth(activity.rowLayoutH, 2);
+			activity.setRowWidth(activity.topRow, 2);
 			activity.showOnlyBalls(new TextView[] { activity.ballText1, activity.ballText2 });
 		} else if (count == 3) {
-			activity.setRowWidth(activity.rowLayoutH, 3);
+			activity.setRowWidth(activity.topRow, 3);
 			activity.showOnlyBalls(new TextView[] { activity.ballText1, activity.ballText2, activity.ballText3 });
 		} else if (count == 4) {
-			activity.setRowWidth(activity.rowLayoutH, 4);
+			activity.setRowWidth(activity.topRow, 4);
 			activity.showOnlyBalls(new TextView[] { activity.ballText1, activity.ballText2, activity.ballText3, activity.ballText4 });
 		} else if (count == 5) {
-			activity.setRowWidth(activity.rowLayoutH, 5);
+			activity.setRowWidth(activity.topRow, 5);
 			activity.showOnlyBalls(new TextView[] { activity.ballText1, activity.ballText2, activity.ballText3, activity.ballText4, activity.ballText5 });
 		} else if (count == 6) {
 
-			activity.setRowWidth(activity.rowLayoutH, 3);
+			activity.setRowWidth(activity.topRow, 3);
 			activity.setRowWidth(activity.bottomRow, 3);
 
 			activity.showOnlyBalls(new TextView[] { activity.ballText1, activity.ballText2, activity.ballText3, activity.ballText8, activity.ballText9, activity.ballText10 });
 		} else if (count == 7) {
 
-			activity.setRowWidth(activity.rowLayoutH, 4);
+			activity.setRowWidth(activity.topRow, 4);
 			activity.setRowWidth(activity.bottomRow, 3);
 
 			activity.showOnlyBalls(new TextView[] { activity.ballText1, activity.ballText2, activity.ballText3, activity.ballText4, activity.ballText8, activity.ballText9, activity.ballText10 });
 		} else if (count == 8) {
 
-			activity.setRowWidth(activity.rowLayoutH, 4);
+			activity.setRowWidth(activity.topRow, 4);
 			activity.setRowWidth(activity.bottomRow, 4);
 
 			activity.showOnlyBalls(new TextView[] { activity.ballText1, activity.ballText2, activity.ballText3, activity.ballText4, activity.ballText8, activity.ballText9, activity.ballText10, activity.ballText11 });
 		} else if (count == 9) {
 
-			activity.setRowWidth(activity.rowLayoutH, 5);
+			activity.setRowWidth(activity.topRow, 5);
 			activity.setRowWidth(activity.bottomRow, 4);
 
 			activity.showOnlyBalls(new TextView[] { activity.ballText1, activity.ballText2, activity.ballText3, activity.ballText4, activity.ballText5, activity.ballText8, activity.ballText9, activity.ballText10,
@@ -155,7 +155,7 @@ public class Oyna_old extends Activity {
 
 		} else if (count == 10) {
 
-			activity.setRowWidth(activity.rowLayoutH, 5);
+			activity.setRowWidth(activity.topRow, 5);
 			activity.setRowWidth(activity.bottomRow, 5);
 
 			activity.showOnlyBalls(new TextView[] { activity.ballText1, activity.ballText2, activity.ballText3, activity.ballText4, activity.ballText5, activity.ballText8, activity.ballText9, activity.ballText10,
@@ -163,14 +163,14 @@ public class Oyna_old extends Activity {
 
 		} else if (count == 11) {
 
-			activity.setRowWidth(activity.rowLayoutH, 6);
+			activity.setRowWidth(activity.topRow, 6);
 			activity.setRowWidth(activity.bottomRow, 5);
 
 			activity.showOnlyBalls(new TextView[] { activity.ballText1, activity.ballText2, activity.ballText3, activity.ballText4, activity.ballText5, activity.ballText6, activity.ballText8, activity.ballText9,
 					activity.ballText10, activity.ballText11, activity.ballText12 });
 		} else if (count == 12) {
 
-			activity.setRowWidth(activity.rowLayoutH, 6);
+			activity.setRowWidth(activity.topRow, 6);
 			activity.setRowWidth(activity.bottomRow, 6);
 
 			activity.showOnlyBalls(new TextView[] { activity.ballText1, activity.ballText2, activity.ballText3, activity.ballText4, activity.ballText5, activity.ballText6, activity.ballText8, activity.ballText9,
@@ -178,7 +178,7 @@ public class Oyna_old extends Activity {
 
 		} else if (count == 13) {
 
-			activity.setRowWidth(activity.rowLayoutH, 7);
+			activity.setRowWidth(activity.topRow, 7);
 			activity.setRowWidth(activity.bottomRow, 6);
 
 			activity.showOnlyBalls(new TextView[] { activity.ballText1, activity.ballText2, activity.ballText3, activity.ballText4, activity.ballText5, activity.ballText6, activity.ballText7, activity.ballText8,
@@ -186,7 +186,7 @@ public class Oyna_old extends Activity {
 
 		} else if (count == 14) {
 
-			activity.setRowWidth(activity.rowLayoutH, 7);
+			activity.setRowWidth(activity.topRow, 7);
 			activity.setRowWidth(activity.bottomRow, 7);
 
 			activity.showOnlyBalls(new TextView[] { activity.ballText1, activity.ballText2, activity.ballText3, activity.ballText4, activity.ballText5, activity.ballText6, activity.ballText7, activity.ballText8,
@@ -201,7 +201,7 @@ public class Oyna_old extends Activity {
 	public static void showLayoutFour(Oyna_old activity) {
 		activity.controlSpinner.setVisibility(View.INVISIBLE);
 
-		activity.setRowWidth(activity.rowLayoutH, 4);
+		activity.setRowWidth(activity.topRow, 4);
 		activity.setRowWidth(activity.bottomRow, 4);
 
 		activity.showOnlyBalls(new TextView[] { activity.ballText1, activity.ballText2, activity.ballText3, activity.ballText4, activity.ballText8, activity.ballText9, activity.ballText10, activity.ballText11 });
@@ -212,7 +212,7 @@ public class Oyna_old extends Activity {
 
 		// Only the top row is resized. The bottom row keeps its earlier width, but none of its
 		// balls are shown.
-		activity.setRowWidth(activity.rowLayoutH, 2);
+		activity.setRowWidth(activity.topRow, 2);
 
 		activity.showOnlyBalls(new TextView[] { activity.ballText1, activity.ballText2 });
 	}
@@ -224,7 +224,7 @@ public class Oyna_old extends Activity {
 	public static void showLayoutSixFull(Oyna_old activity) {
 		activity.controlSpinner.setVisibility(View.INVISIBLE);
 
-		activity.setRowWidth(activity.rowLayoutH, 6);
+		activity.setRowWidth(activity.topRow, 6);
 		activity.setRowWidth(activity.bottomRow, 6);
 		activity.setRowWidth(activity.bottomRowLayout, 6);
 		activity.showOnlyBalls(new TextView[] { activity.ballText1, activity.ballText2, activity.ballText3, activity.ballText4, activity.ballText5, activity.ballText6, activity.ballText8, activity.ballText9,
@@ -235,7 +235,7 @@ public class Oyna_old extends Activity {
 	public static void showLayoutSix(Oyna_old activity) {
 		activity.controlSpinner.setVisibility(View.INVISIBLE);
 
-		activity.setRowWidth(activity.rowLayoutH, 6);
+		activity.setRowWidth(activity.topRow, 6);
 		activity.setRowWidth(activity.bottomRow, 6);
 		activity.showOnlyBalls(new TextView[] { activity.ballText1, activity.ballText2, activity.ballText3, activity.ballText4, activity.ballText5, activity.ballText6, activity.ballText8, activity.ballText9,
 				activity.ballText10, activity.ballText11, activity.ballText12, activity.ballText13 });
@@ -244,7 +244,7 @@ public class Oyna_old extends Activity {
 	public static void showLayoutSixWide(Oyna_old activity) {
 		activity.controlSpinner.setVisibility(View.INVISIBLE);
 
-		activity.setRowWidth(activity.rowLayoutH, 6);
+		activity.setRowWidth(activity.topRow, 6);
 		activity.setRowWidth(activity.bottomRow, 6);
 		activity.showOnlyBalls(new TextView[] { activity.ballText1, activity.ballText2, activity.ballText3, activity.ballText4, activity.ballText5, activity.ballText6, activity.ballText8, activity.ballText9,
 				activity.ballText10, activity.ballText11, activity.ballText12, activity.ballText13 });
@@ -253,7 +253,7 @@ public class Oyna_old extends Activity {
 	public static void showLayoutSixFive(Oyna_old activity) {
 		activity.controlSpinner.setVisibility(View.INVISIBLE);
 
-		activity.setRowWidth(activity.rowLayoutH, 6);
+		activity.setRowWidth(activity.topRow, 6);
 		activity.setRowWidth(activity.bottomRow, 5);
 		activity.showOnlyBalls(new TextView[] { activity.ballText1, activity.ballText2, activity.ballText3, activity.ballText4, activity.ballText5, activity.ballText6, activity.ballText8, activity.ballText9,
 				activity.ballText10, activity.ballText11, activity.ballText12 });
@@ -262,7 +262,7 @@ public class Oyna_old extends Activity {
 	public static void showLayoutFiveA(Oyna_old activity) {
 		activity.controlSpinner.setVisibility(View.INVISIBLE);
 
-		activity.setRowWidth(activity.rowLayoutH, 5);
+		activity.setRowWidth(activity.topRow, 5);
 		activity.setRowWidth(activity.bottomRow, 5);
 		activity.showOnlyBalls(new TextView[] { activity.ballText1, activity.ballText2, activity.ballText3, activity.ballText4, activity.ballText5, activity.ballText8, activity.ballText9, activity.ballText10,
 				activity.ballText11, activity.ballText12 });
@@ -271,7 +271,7 @@ public class Oyna_old extends Activity {
 	public static void showLayoutFiveB(Oyna_old activity) {
 		activity.controlSpinner.setVisibility(View.INVISIBLE);
 
-		activity.setRowWidth(activity.rowLayoutH, 5);
+		activity.setRowWidth(activity.topRow, 5);
 		activity.setRowWidth(activity.bottomRow, 5);
 		activity.showOnlyBalls(new TextView[] { activity.ballText1, activity.ballText2, activity.ballText3, activity.ballText4, activity.ballText5, activity.ballText8, activity.ballText9, activity.ballText10,
 				activity.ballText11, activity.ballText12 });
@@ -285,7 +285,7 @@ public class Oyna_old extends Activity {
 		activity.controlSpinner.setVisibility(View.INVISIBLE);
 		activity.ballText3.setBackgroundResource(0);
 		activity.ballText3.setText("+");
-		activity.setRowWidth(activity.rowLayoutH, 5);
+		activity.setRowWidth(activity.topRow, 5);
 		activity.showOnlyBalls(new TextView[] { activity.ballText1, activity.ballText2, activity.ballText3, activity.ballText4, activity.ballText5 });
 	}
 
@@ -296,7 +296,7 @@ public class Oyna_old extends Activity {
 		activity.controlSpinner.setVisibility(View.INVISIBLE);
 		activity.ballText5.setBackgroundResource(0);
 		activity.ballText5.setText("+");
-		activity.setRowWidth(activity.rowLayoutH, 6);
+		activity.setRowWidth(activity.topRow, 6);
 		activity.showOnlyBalls(new TextView[] { activity.ballText1, activity.ballText2, activity.ballText3, activity.ballText4, activity.ballText5, activity.ballText6 });
 	}
 
@@ -385,11 +385,10 @@ public class Oyna_old extends Activity {
 	public final void setRowWidth(LinearLayout areaLayout, int ballCount) {
 		// Each ball gets 45 dp of row width, scaled to pixels by densityDpi / 160. For example, 5
 		// balls at 480 dpi gives 225 * 3 = 675 px.
-		int pixelWidth = 45 * ballCount;
+		int dpWidth = 45 * ballCount;
 		ViewGroup.LayoutParams areaLayoutParams = areaLayout.getLayoutParams();
 		float scale = getResources().getDisplayMetrics().densityDpi;
-		int cm2dp = Math.round(scale / 160.0f * pixelWidth);
-		areaLayoutParams.width = cm2dp;
+		areaLayoutParams.width = Math.round(scale / 160.0f * dpWidth);
 		areaLayout.setLayoutParams(areaLayoutParams);
 	}
 
